@@ -1,6 +1,10 @@
 package com.cynetro.battlezone9535.Ruok_headsho_ad;
 
+import android.os.Bundle;
 import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Image;
@@ -12,15 +16,41 @@ import com.google.appinventor.components.runtime.PackageUtils;
 import com.google.appinventor.components.runtime.Sharing;
 import com.google.appinventor.components.runtime.Slider;
 import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
 import com.srrazmi.Responsive_Screen.Responsive_Screen;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * A screen class for the form runtime that can also be passed wherever a Runnable is accepted. Its
@@ -463,4 +493,1853 @@ public class gloo extends Form implements Runnable
   public final ModuleMethod MoPub_Interstitial1$AdDismissed;
   public final ModuleMethod MoPub_Interstitial1$AdLoaded;
   public final ModuleMethod MoPub_Interstitial1$AdFailed;
+
+  /**
+   * Screen class that extends Form and implements Runnable. It keeps every symbol, string, number
+   * and list it needs as a static final literal, built once when the class initializes and shared by
+   * all instances.
+   */
+  static {
+    // Statements run in source order, and several literals read ones assigned earlier. Move an
+    // assignment only after checking that nothing above it reads the field.
+    try {
+      // readResolve returns the interned symbol for this name rather than the fresh object.
+      // Equal names therefore give one instance, and symbols can be compared by identity.
+      Lit256 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      Lit255 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      Lit254 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      Lit253 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit252 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Lit251 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit250 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit249 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit248 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit247 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit246 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit245 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit244 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit243 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit242 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      // Event symbols come in pairs: the bare event name, and "component$Event" for the
+      // handler bound to one component. The part before '$' must match the component symbol
+      // exactly.
+      Lit241 = (SimpleSymbol) new SimpleSymbol("AdFailed").readResolve();
+      Lit240 = (SimpleSymbol) new SimpleSymbol("MoPub_Interstitial1$AdFailed").readResolve();
+      Lit239 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      Lit238 = (SimpleSymbol) new SimpleSymbol("MoPub_Interstitial1$AdLoaded").readResolve();
+      Lit237 = (SimpleSymbol) new SimpleSymbol("AdDismissed").readResolve();
+      Lit236 = (SimpleSymbol) new SimpleSymbol("MoPub_Interstitial1$AdDismissed").readResolve();
+      // Lit256 was assigned on the line above, so tag already holds the "any" symbol.
+      // Reading it any earlier would not compile.
+      SimpleSymbol tag = Lit256;
+      // The inner make builds the tail first, then the outer cell prepends to it, giving the
+      // two-element list (any any). Positions pack line and column as line << 12 plus
+      // column, for example 2117821 = 517 * 4096 + 189. They only locate the form in the
+      // source text.
+      Lit235 = PairWithPosition.make(tag,
+        PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 2117821),
+        "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 2117816);
+      // "text" is assigned here, ahead of its first use on the next line, and is read again
+      // when Lit125 and Lit124 are built.
+      Lit57 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit234 = PairWithPosition.make(Lit57, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 2117729);
+      // FString is a mutable string type, so each literal gets its own object even when the
+      // text repeats. Folding duplicates into one field would let a change through one
+      // reference show through the other.
+      Lit233 = new FString("com.google.appinventor.components.runtime.NiotronMoPubInterstitial");
+      Lit232 = new FString("com.google.appinventor.components.runtime.NiotronMoPubInterstitial");
+      Lit231 = new FString("com.google.appinventor.components.runtime.NiotronMoPubCore");
+      Lit230 = new FString("com.google.appinventor.components.runtime.NiotronMoPubCore");
+      Lit229 = new FString("com.google.appinventor.components.runtime.PackageUtils");
+      Lit228 = new FString("com.google.appinventor.components.runtime.PackageUtils");
+      Lit227 = new FString("com.google.appinventor.components.runtime.Sharing");
+      Lit226 = new FString("com.google.appinventor.components.runtime.Sharing");
+      Lit225 = new FString("com.srrazmi.Responsive_Screen.Responsive_Screen");
+      Lit224 = new FString("com.srrazmi.Responsive_Screen.Responsive_Screen");
+      Lit223 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      // Property symbols for the ActivityStarter component whose class-name literals sit on
+      // either side.
+      Lit222 = (SimpleSymbol) new SimpleSymbol("ActivityPackage").readResolve();
+      Lit221 = (SimpleSymbol) new SimpleSymbol("ActivityClass").readResolve();
+      Lit220 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      Lit219 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit218 = new FString("com.google.appinventor.components.runtime.Label");
+      // A fresh array is zero-filled, so only the low word is set here. IntNum reads the
+      // words little-endian in two's complement. {-1, 0} is therefore 0x00000000FFFFFFFF =
+      // 4294967295, while a single word of -1 would read as -1. The zero high word is what
+      // keeps the value positive.
+      int[] words = new int[2];
+      words[0] = -1;
+      Lit217 = IntNum.make(words);
+      Lit216 = IntNum.make(20);
+      Lit215 = new FString("com.google.appinventor.components.runtime.Label");
+      // Handler symbol for the Click event of c_start. It has to agree with the component
+      // symbol assigned a few lines below.
+      Lit214 = (SimpleSymbol) new SimpleSymbol("c_start$Click").readResolve();
+      Lit213 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      Lit212 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+      Lit211 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+      Lit210 = IntNum.make(-1050);
+      Lit209 = IntNum.make(12);
+      Lit208 = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
+      Lit207 = IntNum.make(5);
+      Lit206 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+      // A new array is allocated for every multi-word literal instead of rewriting the
+      // previous one. No literal then depends on whether IntNum.make keeps or copies the
+      // array it was given.
+      words = new int[2];
+      words[0] = -15329770;
+      // Same two-word form as Lit217. The high word is zero, so the value is the low word
+      // read as unsigned, not the negative int written above.
+      Lit205 = IntNum.make(words);
+      Lit204 = (SimpleSymbol) new SimpleSymbol("c_start").readResolve();
+      Lit203 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+      Lit202 = new FString("com.google.appinventor.components.runtime.Slider");
+      Lit201 = IntNum.make(-1080);
+      Lit200 = (SimpleSymbol) new SimpleSymbol("Slider3").readResolve();
+      Lit199 = new FString("com.google.appinventor.components.runtime.Slider");
+      Lit198 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit197 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit196 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit195 = IntNum.make(-1015);
+      Lit194 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit193 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit192 = IntNum.make(-1015);
+      Lit191 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit190 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit189 = IntNum.make(-1015);
+      Lit188 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit187 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit186 = IntNum.make(-1015);
+      Lit185 = IntNum.make(16);
+      Lit184 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit183 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit182 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      Lit181 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit180 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit179 = new FString("com.google.appinventor.components.runtime.Label");
+      // Second slider's position handler, named after Slider2, which is assigned a few lines
+      // later. Symbols are looked up by name, so the assignment order between the two does
+      // not matter.
+      Lit178 = (SimpleSymbol) new SimpleSymbol("Slider2$PositionChanged").readResolve();
+      Lit177 = new FString("com.google.appinventor.components.runtime.Slider");
+      Lit176 = IntNum.make(-1080);
+      Lit175 = (SimpleSymbol) new SimpleSymbol("Slider2").readResolve();
+      Lit174 = new FString("com.google.appinventor.components.runtime.Slider");
+      Lit173 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit172 = (SimpleSymbol) new SimpleSymbol("i_fire").readResolve();
+      Lit171 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit170 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit169 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
+      Lit168 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit167 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit166 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit165 = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
+      Lit164 = (SimpleSymbol) new SimpleSymbol("Slider1$PositionChanged").readResolve();
+      // The leading '$' is part of this symbol's name. The symbol is distinct from
+      // "ThumbPosition" below, since symbols are case-sensitive and compare by their exact
+      // text.
+      Lit163 = (SimpleSymbol) new SimpleSymbol("$thumbPosition").readResolve();
+      Lit162 = new FString("com.google.appinventor.components.runtime.Slider");
+      Lit161 = IntNum.make(-1080);
+      // ThumbPosition, MinValue and MaxValue are separate symbols. Lit159 and the negative
+      // IntNums near them are plain numbers taken as they are.
+      Lit160 = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
+      Lit159 = IntNum.make(25);
+      Lit158 = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
+      Lit157 = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
+      Lit156 = (SimpleSymbol) new SimpleSymbol("Slider1").readResolve();
+      Lit155 = new FString("com.google.appinventor.components.runtime.Slider");
+      Lit154 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit153 = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
+      Lit152 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      Lit151 = IntNum.make(40);
+      Lit150 = (SimpleSymbol) new SimpleSymbol("i_gloo").readResolve();
+      Lit149 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit148 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit147 = IntNum.make(100);
+      Lit146 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
+      Lit145 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit144 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit143 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit142 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      words = new int[2];
+      words[0] = -2105634;
+      Lit141 = IntNum.make(words);
+      Lit140 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+      Lit139 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit138 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+      Lit137 = IntNum.make(-1090);
+      Lit136 = IntNum.make(15);
+      Lit135 = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
+      Lit134 = IntNum.make(7);
+      Lit133 = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
+      Lit132 = (SimpleSymbol) new SimpleSymbol("ContentPaddingTop").readResolve();
+      Lit131 = (SimpleSymbol) new SimpleSymbol("ContentPaddingRight").readResolve();
+      Lit130 = (SimpleSymbol) new SimpleSymbol("ContentPaddingLeft").readResolve();
+      Lit129 = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
+      Lit128 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
+      Lit127 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+      Lit126 = (SimpleSymbol) new SimpleSymbol("share$Click").readResolve();
+      // Same content as Lit234, (text), but built as its own list with a different recorded
+      // position. The two are equal in content, not the same object.
+      Lit125 = PairWithPosition.make(Lit57, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 528670);
+      tag = Lit57;
+      // Three nested makes build (text text text) from the innermost cell outward. Each cell
+      // carries its own position, and the three positions differ.
+      Lit124 = PairWithPosition.make(tag, PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 528653), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 528648), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 528642);
+      Lit123 = (SimpleSymbol) new SimpleSymbol("PackageUtils1").readResolve();
+      Lit122 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+      Lit121 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+      Lit120 = new FString("com.google.appinventor.components.runtime.Label");
+      // Same two-word value as Lit217, built again from a new array into a separate IntNum.
+      words = new int[2];
+      words[0] = -1;
+      Lit119 = IntNum.make(words);
+      Lit118 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit117 = new FString("com.google.appinventor.components.runtime.Label");
+      words = new int[2];
+      words[0] = -1;
+      Lit116 = IntNum.make(words);
+      Lit115 = IntNum.make(22);
+      Lit114 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit113 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit112 = IntNum.make(16777215);
+      Lit111 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+      Lit110 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit109 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      Lit108 = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
+      tag = Lit256;
+      // Another (any any) list, built separately from Lit235 and with its own positions.
+      Lit107 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 303194), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 303189);
+      Lit106 = new FString("com.google.appinventor.components.runtime.Label");
+      words = new int[2];
+      words[0] = -1;
+      Lit105 = IntNum.make(words);
+      Lit104 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      Lit103 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      Lit102 = IntNum.make(4);
+      Lit101 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      Lit100 = IntNum.make(30);
+      Lit99 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      Lit98 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit96 = IntNum.make(-2);
+      // The symbol text is used exactly as written. Any change in spelling makes a different
+      // symbol that no longer matches the name it was meant to match.
+      Lit95 = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
+      Lit94 = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
+      Lit93 = IntNum.make(55);
+      Lit92 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      // Both Lit91 and Lit112 are built by IntNum.make(int), so the value fits in one int
+      // and needs no word array.
+      Lit91 = IntNum.make(16777215);
+      Lit90 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      Lit89 = IntNum.make(2);
+      Lit88 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      Lit87 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      Lit86 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit85 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      Lit84 = (SimpleSymbol) new SimpleSymbol("gloo$Initialize").readResolve();
+      Lit83 = PairWithPosition.make(Lit57, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 147650);
+      Lit82 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      Lit81 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+      Lit80 = (SimpleSymbol) new SimpleSymbol("MoPub_Core1").readResolve();
+      Lit79 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      Lit78 = (SimpleSymbol) new SimpleSymbol("gloo$BackPressed").readResolve();
+      Lit77 = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
+      Lit76 = (SimpleSymbol) new SimpleSymbol("MoPub_Interstitial1").readResolve();
+      tag = Lit256;
+      Lit75 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 139354), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 139349);
+      Lit74 = IntNum.make(1);
+      Lit73 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      Lit72 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      // The same word is used for several color-named properties. Each still gets its own
+      // array and its own IntNum, following the rule at the first multi-word literal.
+      words = new int[2];
+      words[0] = -10944256;
+      Lit71 = IntNum.make(words);
+      Lit70 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
+      Lit69 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
+      Lit68 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      Lit67 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      Lit66 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      words = new int[2];
+      words[0] = -10944256;
+      Lit65 = IntNum.make(words);
+      Lit64 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      words = new int[2];
+      words[0] = -10944256;
+      Lit63 = IntNum.make(words);
+      Lit62 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      Lit61 = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
+      words = new int[2];
+      words[0] = -10944256;
+      Lit60 = IntNum.make(words);
+      Lit59 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+      Lit58 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      Lit56 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      Lit55 = IntNum.make(3);
+      Lit54 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      Lit53 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Lit52 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      words = new int[2];
+      words[0] = -10944256;
+      Lit51 = IntNum.make(words);
+      Lit50 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      // "number" is assigned just before the lists that use it. Every following tag = Lit15
+      // depends on this line running first.
+      Lit15 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      // (number number), built with the two-step nesting used for (any any).
+      Lit49 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51625), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51617);
+      tag = Lit15;
+      // Each tag = Lit15 reassignment is redundant with the value already held. It keeps
+      // every list construction self-contained, so one can be moved without checking what
+      // tag held before.
+      Lit48 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51417), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51409);
+      tag = Lit15;
+      Lit47 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51213), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51205);
+      tag = Lit15;
+      Lit46 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51011), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51003);
+      tag = Lit15;
+      Lit45 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50805), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50797);
+      tag = Lit15;
+      Lit44 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50599), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50591);
+      tag = Lit15;
+      Lit43 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50393), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50385);
+      tag = Lit15;
+      Lit42 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50187), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50179);
+      tag = Lit15;
+      Lit41 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49981), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49973);
+      tag = Lit15;
+      Lit40 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49775), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49767);
+      tag = Lit15;
+      Lit39 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49569), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49561);
+      tag = Lit15;
+      Lit38 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49363), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49355);
+      tag = Lit15;
+      // This list has exactly the content and positions of Lit49. From here down, each list
+      // of the earlier run is rebuilt in the same order, with a label or control symbol
+      // assigned between them. The copies are separate objects.
+      Lit37 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51625), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51617);
+      // Plain component symbols such as t_model, share, back and the Label names are
+      // interleaved with the repeated lists. Their order relative to those lists has no
+      // effect, because none of them reads another literal.
+      Lit36 = (SimpleSymbol) new SimpleSymbol("t_model").readResolve();
+      tag = Lit15;
+      Lit35 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51417), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51409);
+      Lit34 = (SimpleSymbol) new SimpleSymbol("share").readResolve();
+      tag = Lit15;
+      Lit33 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51213), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51205);
+      Lit32 = (SimpleSymbol) new SimpleSymbol("back").readResolve();
+      tag = Lit15;
+      Lit31 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51011), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51003);
+      Lit30 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+      tag = Lit15;
+      Lit29 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50805), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50797);
+      Lit28 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+      tag = Lit15;
+      Lit27 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50599), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50591);
+      Lit26 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+      tag = Lit15;
+      Lit25 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50393), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50385);
+      Lit24 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      tag = Lit15;
+      Lit23 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50187), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50179);
+      Lit22 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      tag = Lit15;
+      Lit21 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49981), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49973);
+      Lit20 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      tag = Lit15;
+      Lit19 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49775), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49767);
+      Lit18 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      tag = Lit15;
+      Lit17 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49569), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49561);
+      Lit16 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      tag = Lit15;
+      Lit14 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49363), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49355);
+      Lit13 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      // Symbols for the Responsive_Screen1 component and its Set_size method, and for the
+      // Width and FontSize properties. They are spelled and cased exactly as the names they
+      // match.
+      Lit12 = (SimpleSymbol) new SimpleSymbol("Set_size").readResolve();
+      Lit11 = (SimpleSymbol) new SimpleSymbol("Responsive_Screen1").readResolve();
+      Lit10 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      Lit9 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      // Names with "g$" and "p$" prefixes are separate symbols from the same names without
+      // the prefix. Removing a prefix changes which binding the symbol names.
+      Lit8 = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
+      Lit7 = (SimpleSymbol) new SimpleSymbol("g$number").readResolve();
+      // Zero built by IntNum.make(int). It is the only zero among these literals.
+      Lit6 = IntNum.make(0);
+      Lit5 = (SimpleSymbol) new SimpleSymbol("g$Loaded").readResolve();
+      Lit4 = (SimpleSymbol) new SimpleSymbol("g$inter").readResolve();
+      Lit3 = (SimpleSymbol) new SimpleSymbol("g$native").readResolve();
+      // The asterisks are part of the name. Interning gives every use of "*the-null-value*"
+      // the same symbol instance.
+      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      // Symbol whose text equals the class name. Renaming the class leaves this text
+      // unchanged unless it is edited to match.
+      Lit0 = (SimpleSymbol) new SimpleSymbol("gloo").readResolve();
+    } catch (Throwable e) {
+      throw rethrow$(e);
+    }
+  }
+
+  // The screen's back-navigation and initialization handlers, the procedure that
+  // rescales its components, and the routines that set its design properties.
+  /**
+   * The navigation state and last state both start at Lit6. The back handlers therefore
+   * close the screen until the navigation state is set to Lit74.
+   */
+  static IntNum navigationStateInitializer() {
+    return Lit6;
+  }
+
+  /**
+   * The last state starts at Lit6 and is set to Lit74 only after a back step has
+   * been taken.
+   */
+  static IntNum lastStateInitializer() {
+    return Lit6;
+  }
+
+  // Scales each component's size against the screen's base size.
+  static Object resizeComponents() throws Throwable {
+    // Each step reads the component's current scaled size and writes the scaler's result back
+    // into it. Calling this again feeds already scaled values into the scaler, so repeated
+    // calls compound rather than reapply.
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit10,
+        runtime.callComponentMethod(Lit11, Lit12,
+        LList.list2(runtime.get$Mnproperty.apply2(Lit9, Lit10), runtime.get$Mnproperty.apply2(Lit0, Lit13)),
+        Lit14), Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit10,
+        runtime.callComponentMethod(Lit11, Lit12,
+        LList.list2(runtime.get$Mnproperty.apply2(Lit16, Lit10), runtime.get$Mnproperty.apply2(Lit0, Lit13)),
+        Lit17), Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit10,
+        runtime.callComponentMethod(Lit11, Lit12,
+        LList.list2(runtime.get$Mnproperty.apply2(Lit18, Lit10), runtime.get$Mnproperty.apply2(Lit0, Lit13)),
+        Lit19), Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit10,
+        runtime.callComponentMethod(Lit11, Lit12,
+        LList.list2(runtime.get$Mnproperty.apply2(Lit20, Lit10), runtime.get$Mnproperty.apply2(Lit0, Lit13)),
+        Lit21), Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit10,
+        runtime.callComponentMethod(Lit11, Lit12,
+        LList.list2(runtime.get$Mnproperty.apply2(Lit22, Lit10), runtime.get$Mnproperty.apply2(Lit0, Lit13)),
+        Lit23), Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit24, Lit10,
+        runtime.callComponentMethod(Lit11, Lit12,
+        LList.list2(runtime.get$Mnproperty.apply2(Lit24, Lit10), runtime.get$Mnproperty.apply2(Lit0, Lit13)),
+        Lit25), Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit10,
+        runtime.callComponentMethod(Lit11, Lit12,
+        LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit10), runtime.get$Mnproperty.apply2(Lit0, Lit13)),
+        Lit27), Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit28, Lit10,
+        runtime.callComponentMethod(Lit11, Lit12,
+        LList.list2(runtime.get$Mnproperty.apply2(Lit28, Lit10), runtime.get$Mnproperty.apply2(Lit0, Lit13)),
+        Lit29), Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit30, Lit10,
+        runtime.callComponentMethod(Lit11, Lit12,
+        LList.list2(runtime.get$Mnproperty.apply2(Lit30, Lit10), runtime.get$Mnproperty.apply2(Lit0, Lit13)),
+        Lit31), Lit15);
+    // The back button is scaled like the numbered components. Its input is whatever
+    // configureBackButton or applyBackButtonProperties last stored, if one of them ran first.
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit10,
+        runtime.callComponentMethod(Lit11, Lit12,
+        LList.list2(runtime.get$Mnproperty.apply2(Lit32, Lit10), runtime.get$Mnproperty.apply2(Lit0, Lit13)),
+        Lit33), Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit10,
+        runtime.callComponentMethod(Lit11, Lit12,
+        LList.list2(runtime.get$Mnproperty.apply2(Lit34, Lit10), runtime.get$Mnproperty.apply2(Lit0, Lit13)),
+        Lit35), Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit36, Lit10,
+        runtime.callComponentMethod(Lit11, Lit12,
+        LList.list2(runtime.get$Mnproperty.apply2(Lit36, Lit10), runtime.get$Mnproperty.apply2(Lit0, Lit13)),
+        Lit37), Lit15);
+  }
+
+  static Procedure getResizeProcedure() {
+    return lambda$Fn8;
+  }
+
+  // Body of the resize procedure stored in the screen's global environment.
+  static Object runResizeProcedure() throws Throwable {
+    // This repeats resizeComponents step for step, differing only in the argument-type lists.
+    // A component added to or removed from one list must be handled the same way in the other,
+    // or the two paths will size the screen differently.
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit10,
+        runtime.callComponentMethod(Lit11, Lit12,
+        LList.list2(runtime.get$Mnproperty.apply2(Lit9, Lit10), runtime.get$Mnproperty.apply2(Lit0, Lit13)),
+        Lit38), Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit10,
+        runtime.callComponentMethod(Lit11, Lit12,
+        LList.list2(runtime.get$Mnproperty.apply2(Lit16, Lit10), runtime.get$Mnproperty.apply2(Lit0, Lit13)),
+        Lit39), Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit10,
+        runtime.callComponentMethod(Lit11, Lit12,
+        LList.list2(runtime.get$Mnproperty.apply2(Lit18, Lit10), runtime.get$Mnproperty.apply2(Lit0, Lit13)),
+        Lit40), Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit10,
+        runtime.callComponentMethod(Lit11, Lit12,
+        LList.list2(runtime.get$Mnproperty.apply2(Lit20, Lit10), runtime.get$Mnproperty.apply2(Lit0, Lit13)),
+        Lit41), Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit10,
+        runtime.callComponentMethod(Lit11, Lit12,
+        LList.list2(runtime.get$Mnproperty.apply2(Lit22, Lit10), runtime.get$Mnproperty.apply2(Lit0, Lit13)),
+        Lit42), Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit24, Lit10,
+        runtime.callComponentMethod(Lit11, Lit12,
+        LList.list2(runtime.get$Mnproperty.apply2(Lit24, Lit10), runtime.get$Mnproperty.apply2(Lit0, Lit13)),
+        Lit43), Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit10,
+        runtime.callComponentMethod(Lit11, Lit12,
+        LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit10), runtime.get$Mnproperty.apply2(Lit0, Lit13)),
+        Lit44), Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit28, Lit10,
+        runtime.callComponentMethod(Lit11, Lit12,
+        LList.list2(runtime.get$Mnproperty.apply2(Lit28, Lit10), runtime.get$Mnproperty.apply2(Lit0, Lit13)),
+        Lit45), Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit30, Lit10,
+        runtime.callComponentMethod(Lit11, Lit12,
+        LList.list2(runtime.get$Mnproperty.apply2(Lit30, Lit10), runtime.get$Mnproperty.apply2(Lit0, Lit13)),
+        Lit46), Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit10,
+        runtime.callComponentMethod(Lit11, Lit12,
+        LList.list2(runtime.get$Mnproperty.apply2(Lit32, Lit10), runtime.get$Mnproperty.apply2(Lit0, Lit13)),
+        Lit47), Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit10,
+        runtime.callComponentMethod(Lit11, Lit12,
+        LList.list2(runtime.get$Mnproperty.apply2(Lit34, Lit10), runtime.get$Mnproperty.apply2(Lit0, Lit13)),
+        Lit48), Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit36, Lit10,
+        runtime.callComponentMethod(Lit11, Lit12,
+        LList.list2(runtime.get$Mnproperty.apply2(Lit36, Lit10), runtime.get$Mnproperty.apply2(Lit0, Lit13)),
+        Lit49), Lit15);
+  }
+
+  /**
+   * Sets the screen's design properties. Each value is coerced to the given type by the runtime
+   * before it is stored.
+   */
+  static Object configureScreen() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit50, Lit51, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit52, Boolean.TRUE, Lit53);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit54, Lit55, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit56, "Ruok FF", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit58, "bg.jpg", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit59, Lit60, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit61, "com.pkd.ruokheadshot", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit62, Lit63, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit64, Lit65, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit66, "portrait", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit67, Boolean.TRUE, Lit53);
+    // Responsive sizing is set alongside the explicit scaling in the resize routines. The
+    // scaler still receives the screen's base size as its second argument.
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit68, "Responsive", Lit57);
+    // This flag is passed as the text "False" with Lit57, not as a Boolean. Changing it to
+    // Boolean.FALSE would change the coercion applied.
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit69, "False", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit70, Lit71, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit72, "gloo", Lit57);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit73, Boolean.FALSE, Lit53);
+  }
+
+  // Steps back in the content viewer while the navigation state is active, otherwise closes the screen.
+  public Object gloo$BackPressed() throws Throwable {
+    // Global-variable lookups and updates below resolve against the current form's
+    // environment, so this call must come first.
+    runtime.setThisForm();
+    Object result;
+    // Anything other than Boolean.FALSE counts as a match. The lookup falls back to the
+    // runtime's null value when the variable is unbound, so this branch runs only when the
+    // stored navigation state equals Lit74.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Lit74), Lit75, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(Lit76, Lit77, LList.Empty, LList.Empty);
+      // Resetting the state here means a second back press in a row closes the screen,
+      // unless something sets the navigation state back to Lit74 in between.
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit6);
+      // The last state records that the previous press stepped back rather than closing. Its
+      // value becomes this handler's return value.
+      result = runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit74);
+    } else {
+      // Reached for any navigation state other than Lit74, including the initial one
+      // and an unbound variable.
+      result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+    return result;
+  }
+
+  public Object gloo$Initialize() throws Throwable {
+    runtime.setThisForm();
+    // The same global is read twice, for the display text and for the viewer, so both see the
+    // value it holds at initialization.
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit81,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit57);
+    // The resize procedure is taken from the global environment and called with no arguments.
+    // It runs after the display text is set and before the viewer opens the content.
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+    // The return value of the viewer call becomes the return value of initialization.
+    return runtime.callComponentMethod(Lit76, Lit82,
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        Lit83);
+  }
+
+  /**
+   * Sets the layout component's design properties. It holds the same steps and values as
+   * applyLayoutProperties, so the two must be kept identical.
+   */
+  static Object configureLayout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit87, Lit88, Lit89, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit87, Lit90, Lit91, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit87, Lit92, Lit93, Lit15);
+    // Margins are given as four comma-separated numbers in one string.
+    runtime.setAndCoerceProperty$Ex(Lit87, Lit94, "0,0,0,20", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit87, Lit95, "0,0,0,0", Lit57);
+    // The layout's base size is stored on the layout component only. The resize routines read
+    // the screen's base size instead.
+    return runtime.setAndCoerceProperty$Ex(Lit87, Lit13, Lit96, Lit15);
+  }
+
+  static Object applyLayoutProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit87, Lit88, Lit89, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit87, Lit90, Lit91, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit87, Lit92, Lit93, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit87, Lit94, "0,0,0,20", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit87, Lit95, "0,0,0,0", Lit57);
+    return runtime.setAndCoerceProperty$Ex(Lit87, Lit13, Lit96, Lit15);
+  }
+
+  /**
+   * Sets the back button's design properties. It holds the same steps and values as
+   * applyBackButtonProperties, so the two must be kept identical.
+   */
+  static Object configureBackButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit99, Boolean.TRUE, Lit53);
+    // This is the value the resize routines later read as the back button's input. Running a
+    // resize before this step scales whatever size the button held previously.
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit10, Lit100, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit101, Lit102, Lit15);
+    // Margins are given as four comma-separated numbers in one string, and padding is cleared
+    // to zero on all four sides.
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit94, "10,10,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit95, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit103, "arrow_back", Lit57);
+    return runtime.setAndCoerceProperty$Ex(Lit32, Lit104, Lit105, Lit15);
+  }
+
+  static Object applyBackButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit99, Boolean.TRUE, Lit53);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit10, Lit100, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit101, Lit102, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit94, "10,10,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit95, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit103, "arrow_back", Lit57);
+    return runtime.setAndCoerceProperty$Ex(Lit32, Lit104, Lit105, Lit15);
+  }
+
+  // Same navigation as the hardware back key.
+  public Object back$Click() throws Throwable {
+    // Global-variable lookups and updates below resolve against the current form's
+    // environment, so this call must come first.
+    runtime.setThisForm();
+    Object result;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Lit74), Lit107, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(Lit76, Lit77, LList.Empty, LList.Empty);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit6);
+      result = runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit74);
+    } else {
+      result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+    return result;
+  }
+
+  /**
+   * This is the screen that lays out and sizes the gloo button image and offers a share button. Each
+   * component is set up by symbol through the runtime, with every value coerced to the named type
+   * (number, text or boolean).
+   */
+  /**
+   * The header spans the full width and centers its content both ways. The margin and padding
+   * are zeroed so the colored bar touches the screen edges.
+   */
+  static Object initHeaderArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit111, Lit54, Lit55, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit111, Lit88, Lit89, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit111, Lit90, Lit112, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit111, Lit94, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit111, Lit95, "0,0,0,0", Lit57);
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit13, Lit96, Lit15);
+  }
+
+  /**
+   * The body is identical to initHeaderArrangement. Any property change must be made in both
+   * methods or the two setup paths give the header different looks.
+   */
+  static Object defineHeaderArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit111, Lit54, Lit55, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit111, Lit88, Lit89, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit111, Lit90, Lit112, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit111, Lit94, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit111, Lit95, "0,0,0,0", Lit57);
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit13, Lit96, Lit15);
+  }
+
+  static Object initTitleLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit36, Lit99, Boolean.TRUE, Lit53);
+    runtime.setAndCoerceProperty$Ex(Lit36, Lit10, Lit115, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit36, Lit94, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit36, Lit95, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit36, Lit103, "AUTO GLOO WALL", Lit57);
+    return runtime.setAndCoerceProperty$Ex(Lit36, Lit104, Lit116, Lit15);
+  }
+
+  /**
+   * The body is identical to initTitleLabel; edits must be applied to both.
+   */
+  static Object defineTitleLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit36, Lit99, Boolean.TRUE, Lit53);
+    runtime.setAndCoerceProperty$Ex(Lit36, Lit10, Lit115, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit36, Lit94, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit36, Lit95, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit36, Lit103, "AUTO GLOO WALL", Lit57);
+    return runtime.setAndCoerceProperty$Ex(Lit36, Lit104, Lit116, Lit15);
+  }
+
+  static Object initShareButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit99, Boolean.TRUE, Lit53);
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit10, Lit100, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit101, Lit102, Lit15);
+    // Only this button has non-zero margins, which offset it from the header edge.
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit94, "10,10,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit95, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit103, "share", Lit57);
+    return runtime.setAndCoerceProperty$Ex(Lit34, Lit104, Lit119, Lit15);
+  }
+
+  /**
+   * The body is identical to initShareButton; keep the two in step.
+   */
+  static Object defineShareButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit99, Boolean.TRUE, Lit53);
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit10, Lit100, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit101, Lit102, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit94, "10,10,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit95, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit103, "share", Lit57);
+    return runtime.setAndCoerceProperty$Ex(Lit34, Lit104, Lit119, Lit15);
+  }
+
+  // Shares a store link built from the app's package name.
+  public Object share$Click() throws Throwable {
+    // This makes this form the current one before any component is looked up by its symbol.
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit121, Lit122,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list3("Download Raistar Headshot Now :- ", "https://play.google.com/store/apps/details?id=",
+        runtime.get$Mnproperty.apply2(Lit123, Lit61)), Lit124, "join")), Lit125);
+  }
+
+  static Object initCardArrangement() throws Throwable {
+    // All four corners take the same Lit6 so the card's rounding is uniform. Setting
+    // only some would give mixed corners.
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit129, Lit6, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit130, Lit6, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit131, Lit6, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit132, Lit6, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit133, Lit134, Lit15);
+    // Margins and padding are passed as text holding four comma-separated numbers, not as a
+    // number.
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit94, "0,0,0,20", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit95, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit135, Lit136, Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit128, Lit13, Lit137, Lit15);
+  }
+
+  /**
+   * The body is identical to initCardArrangement; keep the two in step.
+   */
+  static Object defineCardArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit129, Lit6, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit130, Lit6, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit131, Lit6, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit132, Lit6, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit133, Lit134, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit94, "0,0,0,20", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit95, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit135, Lit136, Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit128, Lit13, Lit137, Lit15);
+  }
+
+  /**
+   * This container fills the parent in both directions and centers its children. The size rows
+   * below it therefore sit in the middle of the screen.
+   */
+  static Object initSizeArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit54, Lit55, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit88, Lit89, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit90, Lit141, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit92, Lit96, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit94, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit95, "0,0,0,0", Lit57);
+    return runtime.setAndCoerceProperty$Ex(Lit140, Lit13, Lit96, Lit15);
+  }
+
+  /**
+   * The body is identical to initSizeArrangement; keep the two in step.
+   */
+  static Object defineSizeArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit54, Lit55, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit88, Lit89, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit90, Lit141, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit92, Lit96, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit94, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit95, "0,0,0,0", Lit57);
+    return runtime.setAndCoerceProperty$Ex(Lit140, Lit13, Lit96, Lit15);
+  }
+
+  static Object initGlooSizeLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit99, Boolean.TRUE, Lit53);
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit10, Lit115, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit94, "0,0,15,10", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit95, "0,0,0,0", Lit57);
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit103, "Gloo Button Size", Lit57);
+  }
+
+  /**
+   * The body is identical to initGlooSizeLabel; keep the two in step.
+   */
+  static Object defineGlooSizeLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit99, Boolean.TRUE, Lit53);
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit10, Lit115, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit94, "0,0,15,10", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit95, "0,0,0,0", Lit57);
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit103, "Gloo Button Size", Lit57);
+  }
+
+  static Object initGlooImageArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit54, Lit55, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit88, Lit89, Lit15);
+    // The height and width use Lit147 so this box does not grow or shrink as the slider
+    // resizes the image inside it. The centered alignment keeps smaller images in the middle.
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit92, Lit147, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit94, "0,0,0,5", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit95, "0,0,0,0", Lit57);
+    return runtime.setAndCoerceProperty$Ex(Lit146, Lit13, Lit147, Lit15);
+  }
+
+  /**
+   * The body is identical to initGlooImageArrangement, including the Lit147 box that must
+   * match the slider maximum.
+   */
+  static Object defineGlooImageArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit54, Lit55, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit88, Lit89, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit92, Lit147, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit94, "0,0,0,5", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit95, "0,0,0,0", Lit57);
+    return runtime.setAndCoerceProperty$Ex(Lit146, Lit13, Lit147, Lit15);
+  }
+
+  static Object initGlooImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit150, Lit92, Lit151, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit150, Lit94, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit150, Lit95, "0,0,0,0", Lit57);
+    // The image name is looked up as an asset of the app. ScalePictureToFit is set so the
+    // picture follows the width and height the slider assigns.
+    runtime.setAndCoerceProperty$Ex(Lit150, Lit152, "b_gloo.png", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit150, Lit153, Boolean.TRUE, Lit53);
+    return runtime.setAndCoerceProperty$Ex(Lit150, Lit13, Lit151, Lit15);
+  }
+
+  /**
+   * The body is identical to initGlooImage. Its Lit151 must stay equal to the slider's
+   * starting thumb position.
+   */
+  static Object defineGlooImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit150, Lit92, Lit151, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit150, Lit94, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit150, Lit95, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit150, Lit152, "b_gloo.png", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit150, Lit153, Boolean.TRUE, Lit53);
+    return runtime.setAndCoerceProperty$Ex(Lit150, Lit13, Lit151, Lit15);
+  }
+
+  static Object initGlooSizeSlider() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit94, "0,0,0,15", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit95, "0,0,0,0", Lit57);
+    // The maximum is the same Lit147 used for Lit146's width and height.
+    // The largest image then fills that box exactly, since the image has zero margin and
+    // padding. Changing one without the other lets the image overflow or leave a gap.
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit157, Lit147, Lit15);
+    // The minimum sets the smallest width and height the PositionChanged handler can apply to
+    // the image.
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit158, Lit159, Lit15);
+    // The initial thumb equals Lit151, the same value initGlooImage gives the image's
+    // width and height. The slider and image therefore agree before any PositionChanged event.
+    // Keep this value between Lit159 and Lit147, or the thumb will not match the
+    // image.
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit160, Lit151, Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit156, Lit13, Lit161, Lit15);
+  }
+
+  /**
+   * The body is identical to initGlooSizeSlider. Its range and starting thumb must stay
+   * consistent with the image sizes above.
+   */
+  static Object defineGlooSizeSlider() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit94, "0,0,0,15", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit95, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit157, Lit147, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit158, Lit159, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit160, Lit151, Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit156, Lit13, Lit161, Lit15);
+  }
+
+  // Resizes the gloo image to the slider's thumb position.
+  public Object Slider1$PositionChanged(Object thumbPosition) throws Throwable {
+    // The raw event argument is passed through sanitizeComponentData before use. Only the
+    // sanitized value reaches the image properties, never the original argument.
+    Object position = runtime.sanitizeComponentData(thumbPosition);
+    runtime.setThisForm();
+    SimpleSymbol imageSymbol = Lit150;
+    SimpleSymbol widthSymbol = Lit13;
+    // The test is taken once and reused for width and height, so both properties always see
+    // the same outcome. When it holds, the error branch is evaluated in place of the position
+    // before the property is set.
+    boolean isUnbound = position instanceof Package;
+    // Width is set before height. If the width call throws, the height keeps its old value and
+    // the image stops being square until the next change.
+    runtime.setAndCoerceProperty$Ex(imageSymbol, widthSymbol,
+        isUnbound
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(Lit163), " is not bound in the current context"), "Unbound Variable")
+        : position, Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit150, Lit92,
+        isUnbound
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(Lit163), " is not bound in the current context"), "Unbound Variable")
+        : position, Lit15);
+  }
+
+  static Object initFireSizeLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit99, Boolean.TRUE, Lit53);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit10, Lit115, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit94, "0,0,0,10", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit95, "0,0,0,0", Lit57);
+    return runtime.setAndCoerceProperty$Ex(Lit16, Lit103, "Fire Button Size", Lit57);
+  }
+
+  /**
+   * The body is identical to initFireSizeLabel; keep the two in step.
+   */
+  static Object defineFireSizeLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit99, Boolean.TRUE, Lit53);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit10, Lit115, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit94, "0,0,0,10", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit95, "0,0,0,0", Lit57);
+    return runtime.setAndCoerceProperty$Ex(Lit16, Lit103, "Fire Button Size", Lit57);
+  }
+
+  static Object initFireSizeArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit54, Lit55, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit88, Lit89, Lit15);
+    // This uses the same Lit147 footprint as Lit146, so the fire and gloo
+    // size rows take equal space.
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit92, Lit147, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit94, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit95, "0,0,0,0", Lit57);
+    return runtime.setAndCoerceProperty$Ex(Lit169, Lit13, Lit147, Lit15);
+  }
+
+  /**
+   * Screen with a fire button, slider panels, a wall-speed caption and a row of 1x–5x speed labels.
+   * Each configure method sets one component's properties through the runtime's coercing setter. It
+   * returns the result of the last setter, which is always the component's height, or its caption
+   * for the 5x label and wall-speed label.
+   */
+  /**
+   * Layout values must be paired with the right type symbol. IntNum sizes go with
+   * Lit15, "a,b,c,d" strings with Lit57, and Boolean.TRUE with
+   * Lit53.
+   */
+  static Object configureSliderMain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit54, Lit55, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit88, Lit89, Lit15);
+    // Lit147 sets both width and height here, and it is also the left padding of
+    // both slider panels. Changing it affects all of them.
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit92, Lit147, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit94, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit95, "0,0,0,0", Lit57);
+    // Height is set last, so its result is what the method returns.
+    return runtime.setAndCoerceProperty$Ex(Lit169, Lit13, Lit147, Lit15);
+  }
+
+  /**
+   * Lit151 sets both width and height, so the button starts square. The slider handler
+   * keeps it square. The same constant is also the bottom padding of both slider panels.
+   */
+  static Object configureFireButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit92, Lit151, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit94, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit95, "0,0,0,0", Lit57);
+    // The image is named by file name only, so the asset must ship under exactly "b_fire.png".
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit152, "b_fire.png", Lit57);
+    return runtime.setAndCoerceProperty$Ex(Lit172, Lit13, Lit151, Lit15);
+  }
+
+  /**
+   * Sets the same properties to the same values as configureFireButton. The two must be edited
+   * together, or the button ends up different depending on which one runs.
+   */
+  static Object configureFireButtonAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit92, Lit151, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit94, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit95, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit152, "b_fire.png", Lit57);
+    return runtime.setAndCoerceProperty$Ex(Lit172, Lit13, Lit151, Lit15);
+  }
+
+  static Object configureSliderPanel() throws Throwable {
+    // Margin and padding are passed as four comma-separated numbers in one text value, not as
+    // separate properties.
+    runtime.setAndCoerceProperty$Ex(Lit175, Lit94, "0,0,0,10", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit175, Lit95, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit175, Lit157, Lit147, Lit15);
+    // Right padding comes from Lit159, bottom padding from Lit151 and
+    // height from Lit176. Each of these constants also feeds other properties, so
+    // changing one moves more than this panel.
+    runtime.setAndCoerceProperty$Ex(Lit175, Lit158, Lit159, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit175, Lit160, Lit151, Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit175, Lit13, Lit176, Lit15);
+  }
+
+  /**
+   * Mirrors configureSliderPanel value for value; keep both in step.
+   */
+  static Object configureSliderPanelAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit175, Lit94, "0,0,0,10", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit175, Lit95, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit175, Lit157, Lit147, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit175, Lit158, Lit159, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit175, Lit160, Lit151, Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit175, Lit13, Lit176, Lit15);
+  }
+
+  static Object configureWallSpeedLabel() throws Throwable {
+    // Shows the caption explicitly rather than relying on the component's initial visibility.
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit99, Boolean.TRUE, Lit53);
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit10, Lit115, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit94, "0,0,0,10", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit95, "0,0,0,0", Lit57);
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit103, "Gloo Wall Speed", Lit57);
+  }
+
+  /**
+   * Mirrors configureWallSpeedLabel value for value; keep both in step.
+   */
+  static Object configureWallSpeedLabelAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit99, Boolean.TRUE, Lit53);
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit10, Lit115, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit94, "0,0,0,10", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit95, "0,0,0,0", Lit57);
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit103, "Gloo Wall Speed", Lit57);
+  }
+
+  /**
+   * Shares Lit55 and Lit89 with Lit169 and Lit204, so changing either constant
+   * moves all three.
+   */
+  static Object configureBoxLayout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit182, Lit54, Lit55, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit182, Lit88, Lit89, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit182, Lit94, "0,0,0,5", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit182, Lit95, "0,0,0,0", Lit57);
+    // The row height comes from Lit96, which is used nowhere else in these
+    // methods.
+    return runtime.setAndCoerceProperty$Ex(Lit182, Lit13, Lit96, Lit15);
+  }
+
+  /**
+   * Mirrors configureBoxLayout value for value; keep both in step.
+   */
+  static Object configureBoxLayoutAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit182, Lit54, Lit55, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit182, Lit88, Lit89, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit182, Lit94, "0,0,0,5", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit182, Lit95, "0,0,0,0", Lit57);
+    return runtime.setAndCoerceProperty$Ex(Lit182, Lit13, Lit96, Lit15);
+  }
+
+  /**
+   * The 1x–4x labels share Lit185 and zero margins, and each has its own height constant.
+   * Only the caption and height differ between them.
+   */
+  static Object configureSpeedLabel1x() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit10, Lit185, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit94, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit95, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit103, "1x", Lit57);
+    // The height constant is specific to 1x; the other labels use Lit189 to
+    // Lit195.
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit13, Lit186, Lit15);
+  }
+
+  /**
+   * Mirrors configureSpeedLabel1x value for value; keep both in step.
+   */
+  static Object configureSpeedLabel1xAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit10, Lit185, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit94, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit95, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit103, "1x", Lit57);
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit13, Lit186, Lit15);
+  }
+
+  static Object configureSpeedLabel2x() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit10, Lit185, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit94, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit95, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit103, "2x", Lit57);
+    return runtime.setAndCoerceProperty$Ex(Lit22, Lit13, Lit189, Lit15);
+  }
+
+  /**
+   * Mirrors configureSpeedLabel2x value for value; keep both in step.
+   */
+  static Object configureSpeedLabel2xAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit10, Lit185, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit94, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit95, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit103, "2x", Lit57);
+    return runtime.setAndCoerceProperty$Ex(Lit22, Lit13, Lit189, Lit15);
+  }
+
+  static Object configureSpeedLabel3x() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit24, Lit10, Lit185, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit24, Lit94, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit24, Lit95, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit24, Lit103, "3x", Lit57);
+    return runtime.setAndCoerceProperty$Ex(Lit24, Lit13, Lit192, Lit15);
+  }
+
+  /**
+   * Mirrors configureSpeedLabel3x value for value; keep both in step.
+   */
+  static Object configureSpeedLabel3xAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit24, Lit10, Lit185, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit24, Lit94, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit24, Lit95, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit24, Lit103, "3x", Lit57);
+    return runtime.setAndCoerceProperty$Ex(Lit24, Lit13, Lit192, Lit15);
+  }
+
+  static Object configureSpeedLabel4x() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit10, Lit185, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit94, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit95, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit103, "4x", Lit57);
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit13, Lit195, Lit15);
+  }
+
+  /**
+   * Mirrors configureSpeedLabel4x value for value; keep both in step.
+   */
+  static Object configureSpeedLabel4xAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit10, Lit185, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit94, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit95, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit103, "4x", Lit57);
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit13, Lit195, Lit15);
+  }
+
+  /**
+   * Unlike the 1x–4x labels, no height is set here, so this label keeps whatever height it
+   * already has.
+   */
+  static Object configureSpeedLabel5x() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit28, Lit10, Lit185, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit28, Lit94, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit28, Lit95, "0,0,0,0", Lit57);
+    return runtime.setAndCoerceProperty$Ex(Lit28, Lit103, "5x", Lit57);
+  }
+
+  /**
+   * Mirrors configureSpeedLabel5x, including the missing height; keep both in step.
+   */
+  static Object configureSpeedLabel5xAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit28, Lit10, Lit185, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit28, Lit94, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit28, Lit95, "0,0,0,0", Lit57);
+    return runtime.setAndCoerceProperty$Ex(Lit28, Lit103, "5x", Lit57);
+  }
+
+  /**
+   * Same padding constants as Lit175, but a wider margin string and Lit201 as the
+   * height. Padding changes made to one panel's constants reach the other too.
+   */
+  static Object configureSliderPanelLeft() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit200, Lit94, "0,0,0,15", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit200, Lit95, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit200, Lit157, Lit147, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit200, Lit158, Lit159, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit200, Lit160, Lit151, Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit200, Lit13, Lit201, Lit15);
+  }
+
+  /**
+   * Mirrors configureSliderPanelLeft value for value; keep both in step.
+   */
+  static Object configureSliderPanelLeftAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit200, Lit94, "0,0,0,15", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit200, Lit95, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit200, Lit157, Lit147, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit200, Lit158, Lit159, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit200, Lit160, Lit151, Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit200, Lit13, Lit201, Lit15);
+  }
+
+  static Object configureSliderMainPanel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit54, Lit55, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit88, Lit89, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit90, Lit205, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit206, Boolean.TRUE, Lit53);
+    // All four insets are set to Lit6 one by one. Changing Lit6 changes every inset
+    // at once.
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit129, Lit6, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit130, Lit6, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit131, Lit6, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit132, Lit6, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit133, Lit207, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit208, Boolean.TRUE, Lit53);
+    // Width comes from Lit93, not Lit147, so this component does not follow the
+    // main layout's size.
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit92, Lit93, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit94, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit95, "0,0,0,0", Lit57);
+    // Elevation and the rounded flag are set before height; height stays last so it is the
+    // return value.
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit135, Lit209, Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit204, Lit13, Lit210, Lit15);
+  }
+
+  /**
+   * Mirrors configureSliderMainPanel value for value; keep both in step.
+   */
+  static Object configureSliderMainPanelAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit54, Lit55, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit88, Lit89, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit90, Lit205, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit206, Boolean.TRUE, Lit53);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit129, Lit6, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit130, Lit6, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit131, Lit6, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit132, Lit6, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit133, Lit207, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit208, Boolean.TRUE, Lit53);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit92, Lit93, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit94, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit95, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit135, Lit209, Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit204, Lit13, Lit210, Lit15);
+  }
+
+  // Resizes the fire button to the slider's new thumb position.
+  public Object Slider2$PositionChanged(Object o1) throws Throwable {
+    // The incoming event value is sanitized once, and that same value is applied to both
+    // dimensions.
+    Object o2 = runtime.sanitizeComponentData(o1);
+    // Binds the runtime to this form before the component symbols are resolved by the setters.
+    runtime.setThisForm();
+    SimpleSymbol symbol = Lit172;
+    SimpleSymbol symbol1 = Lit13;
+    // A Package value is treated as an unbound variable. Instead of being applied, it reports
+    // an "Unbound Variable" error naming Lit163.
+    boolean z = o2 instanceof Package;
+    // Height is set before width. If the height call fails, the width is left unchanged.
+    runtime.setAndCoerceProperty$Ex(symbol, symbol1,
+        z
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(Lit163), " is not bound in the current context"), "Unbound Variable")
+        : o2, Lit15);
+    // Width gets the same value as height, so the fire button stays square at every slider
+    // position.
+    return runtime.setAndCoerceProperty$Ex(Lit172, Lit92,
+        z
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(Lit163), " is not bound in the current context"), "Unbound Variable")
+        : o2, Lit15);
+  }
+
+  /**
+   * Clicking c_start forwards a click to Lit212 instead of handling it here.
+   */
+  public Object c_start$Click() throws Throwable {
+    runtime.setThisForm();
+    // The method gets an empty argument list and an empty type list, so it is invoked with no
+    // arguments.
+    return runtime.callComponentMethod(Lit212, Lit213, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Screen form whose blocks run on the Kawa Scheme runtime. run() fills the component, event,
+   * global and after-creation lists, and $define turns them into live components and bindings.
+   */
+  static Object applyStartButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit30, Lit99, Boolean.TRUE, Lit53);
+    runtime.setAndCoerceProperty$Ex(Lit30, Lit10, Lit216, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit30, Lit94, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit30, Lit95, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit30, Lit103, "START GAME", Lit57);
+    // The return value is the result of the last property set. The earlier sets run only for their
+    // effect.
+    return runtime.setAndCoerceProperty$Ex(Lit30, Lit104, Lit217, Lit15);
+  }
+
+  static Object initStartButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit30, Lit99, Boolean.TRUE, Lit53);
+    runtime.setAndCoerceProperty$Ex(Lit30, Lit10, Lit216, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit30, Lit94, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit30, Lit95, "0,0,0,0", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit30, Lit103, "START GAME", Lit57);
+    // Sets the same properties, in the same order, as applyStartButtonProperties.
+    return runtime.setAndCoerceProperty$Ex(Lit30, Lit104, Lit217, Lit15);
+  }
+
+  static Object applyIntentProperties() throws Throwable {
+    // Sets the action, then the activity class, then the package on the component named by
+    // Lit212.
+    runtime.setAndCoerceProperty$Ex(Lit212, Lit220, "android.intent.action.VIEW", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit212, Lit221, "com.dts.freefireth.FFMainActivity", Lit57);
+    return runtime.setAndCoerceProperty$Ex(Lit212, Lit222, "com.dts.freefireth", Lit57);
+  }
+
+  static Object initIntentProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit212, Lit220, "android.intent.action.VIEW", Lit57);
+    runtime.setAndCoerceProperty$Ex(Lit212, Lit221, "com.dts.freefireth.FFMainActivity", Lit57);
+    return runtime.setAndCoerceProperty$Ex(Lit212, Lit222, "com.dts.freefireth", Lit57);
+  }
+
+  public Object MoPub_Interstitial1$AdDismissed() throws Throwable {
+    // The dismiss method is called with the current value of Lit4. If that global
+    // is missing, it gets the runtime null value.
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit76, Lit82,
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        Lit234);
+    Object result;
+    // Close the screen once the flag is set, clearing the flag first
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Lit74), Lit235, "=") != Boolean.FALSE) {
+      // The flag is cleared before close screen runs, so a later dismissal does not close again
+      // unless the flag is set anew.
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit6);
+      result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    } else {
+      // When the flag is not on, the handler returns no values.
+      result = Values.empty;
+    }
+    return result;
+  }
+
+  public Object MoPub_Interstitial1$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    // Marks the interstitial as loaded by setting Lit5 to Lit74.
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit74);
+  }
+
+  public Object MoPub_Interstitial1$AdFailed(Object error) throws Throwable {
+    // The error data is sanitized before the form is made current. The handler then only reads
+    // Lit2 and changes no state.
+    runtime.sanitizeComponentData(error);
+    runtime.setThisForm();
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St);
+  }
+
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    // Classic mode is set before super.onCreate, so form setup already runs with it.
+    AppInventorCompatActivity.setClassicModeFromYail(true);
+    super.onCreate(savedInstanceState);
+  }
+
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
+    form$Mnenvironment.put(symbol, value);
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    // This is 1 when form$Mnenvironment is non-null ((0+1)&1) and 0 when it is null ((1+1)&1). A
+    // null environment or an unbound symbol both give defaultValue.
+    int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
+    return (hasEnvironment != 0 ? form$Mnenvironment.isBound(symbol) : hasEnvironment != 0) ? form$Mnenvironment.get(symbol) : defaultValue;
+  }
+
+  /**
+   * Unlike lookupInFormEnvironment, this expects form$Mnenvironment to be non-null.
+   */
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    return form$Mnenvironment.isBound(symbol);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment,
+        value));
+    global$Mnvar$Mnenvironment.put(symbol, value);
+  }
+
+  public void addToEvents(Object componentName, Object eventName) {
+    // cons prepends, so this list holds the newest entry first. The events loop in $define walks
+    // it as is.
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    // Entries are prepended, so $define reverses this list to create components in the order they
+    // were added. A container must be added before anything placed in it.
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object varName, Object valueThunk) {
+    // Prepended like the other lists, and reversed in $define so globals are evaluated in the
+    // order they were added.
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    // A null error is passed on as null rather than as the text "null".
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object exception) {
+    try {
+      // The part named by Lit1 is fetched from the exception and applied with no
+      // arguments to get the message text.
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
+          "End Application");
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
+  }
+
+  /**
+   * Returns true only when a handler ran to completion. A StopBlocksExecution leaves handled false
+   * without reporting anything.
+   */
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol symbol = misc.string$To$Symbol(componentName);
+    boolean boundInFormEnvironment = isBoundInFormEnvironment(symbol);
+    boolean handled = false;
+    if (boundInFormEnvironment) {
+      // The symbol must be bound to this exact instance, not just to a component with the same
+      // name.
+      if (lookupInFormEnvironment(symbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
+        int isThisForm = 1;
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
+          exception.printStackTrace();
+          if (this != component) {
+            isThisForm = 0;
+          }
+          // A PermissionNeeded event raised by the form itself is reported as a runtime error.
+          // Passing it to PermissionDenied would raise the same event again. Every other case goes
+          // to PermissionDenied.
+          if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+            processException(exception);
+          } else {
+            PermissionDenied(component, eventName, exception.getPermissionNeeded());
+          }
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+        }
+      }
+    } else {
+      // The name is not bound in this form, so delegation for this component and event pair is
+      // dropped.
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+    }
+    return handled;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    Object[] nameParts = new Object[4];
+    int isThisForm = 0;
+    nameParts[0] = "any$";
+    nameParts[1] = getSimpleName(component);
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+    if (handler != Boolean.FALSE) {
+      try {
+        Scheme.apply.apply2(handler,
+            lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
+        exception.printStackTrace();
+        if (this == component) {
+          isThisForm = 1;
+        }
+        // Same rule as dispatchEvent: only a PermissionNeeded event from the form itself is
+        // reported as an error.
+        if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+          processException(exception);
+        } else {
+          PermissionDenied(component, eventName, exception.getPermissionNeeded());
+        }
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
+      }
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null
+        : componentName.toString(), eventName != null ? eventName.toString() : null)));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      gloo = this;
+      addToFormEnvironment(Lit0, this);
+      Pair pair;
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
+        try {
+          pair = (Pair) rest;
+        } catch (ClassCastException exception) {
+          throw new WrongType(exception, "arg0", -2, rest);
+        }
+        Object event = pair.getCar();
+        Object componentNameObject = lists.car.apply1(event);
+        String eventName = null;
+        String componentName = componentNameObject == null ? null : componentNameObject.toString();
+        Object eventNameObject = lists.cdr.apply1(event);
+        if (eventNameObject != null) {
+          eventName = eventNameObject.toString();
+        }
+        EventDispatcher.registerEventForDelegation(this, componentName, eventName);
+      }
+      try {
+        Object components = lists.reverse(components$Mnto$Mncreate);
+        // Queued here so that it is evaluated together with the other globals, after every
+        // component exists.
+        addToGlobalVars(Lit2, lambda$Fn1);
+        Pair afterPair;
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterPair.getCdr()) {
+          try {
+            afterPair = (Pair) rest;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "arg0", -2, rest);
+          }
+          misc.force(afterPair.getCar());
+        }
+        // Create each component and bind it in the form environment
+        Pair createPair;
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
+          try {
+            createPair = (Pair) rest;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "arg0", -2, rest);
+          }
+          Object componentInfo = createPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "lookup-in-form-environment", 0, containerName);
+          }
+          // The container must already be bound. The form binds itself under Lit0, so
+          // top-level components find it.
+          Object container = lookupInFormEnvironment(containerSymbol);
+          Object component = Invoke.make.apply2(componentType, container);
+          // The component is stored both as a field of this form and in the form environment. The
+          // last loop reads it back through the field.
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) componentName;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "add-to-form-environment", 0, componentName);
+          }
+          addToFormEnvironment(componentSymbol, component);
+        }
+        Pair varPair;
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
+          try {
+            varPair = (Pair) rest;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "arg0", -2, rest);
+          }
+          Object varInfo = varPair.getCar();
+          Object varName = lists.car.apply1(varInfo);
+          Object valueThunk = lists.cadr.apply1(varInfo);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) varName;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "add-to-global-var-environment", 0, varName);
+          }
+          // Each value thunk is called only after all components exist, so a thunk may refer to
+          // them.
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+        }
+        Pair initPair;
+        // The same creation-ordered list is walked again. A false init thunk means the component
+        // has nothing to set.
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
+          try {
+            initPair = (Pair) rest;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "arg0", -2, rest);
+          }
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+        }
+        Pair callPair;
+        for (; components != LList.Empty; components = callPair.getCdr()) {
+          try {
+            callPair = (Pair) components;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "arg0", -2, components);
+          }
+          Object componentInfo = callPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+        return;
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
+  }
+
+  /**
+   * Every element must be a Symbol, or WrongType is thrown. Names are gathered in reverse and then
+   * reversed in place, so symbols a and b give the symbol ab.
+   */
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+    Object rest = LList.makeList(symbols, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList names = LList.Empty;
+    while (rest != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair) rest;
+      } catch (ClassCastException exception) {
+        throw new WrongType(exception, "arg0", -2, rest);
+      }
+      rest = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol) car;
+      } catch (ClassCastException exception) {
+        throw new WrongType(exception, "symbol->string", 1, car);
+      }
+      names = Pair.make(misc.symbol$To$String(symbol), names);
+    }
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    CharSequence sequence;
+    try {
+      sequence = (CharSequence) joined;
+    } catch (ClassCastException exception) {
+      throw new WrongType(exception, "string->symbol", 1, joined);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+
+  /**
+   * Screen form whose event handlers and environment helpers are exposed as ModuleMethods on a
+   * shared frame. The Runnable entry point runs the module body with its output discarded.
+   */
+  public gloo() {
+    // Registration comes first, before any ModuleMethod is built against this instance.
+    ModuleInfo.register(this);
+    gloo$frame frame = new gloo$frame();
+    // The frame holds the method bodies. It needs $main to reach this form when one of these
+    // ModuleMethods is applied.
+    frame.$main = this;
+    // The last ModuleMethod argument packs the arity as (max << 12) | min. For example, 4097 =
+    // 1 << 12 | 1 means exactly one argument, 8194 means exactly two, and 0 means none.
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit242, 4097);
+    // The second argument is the selector the frame uses to decide which body to run. Each
+    // selector must stay unique within this frame and keep matching the frame's dispatch.
+    ModuleMethod lambdaModuleMethod2 = new ModuleMethod(frame, 2, "onCreate", 4097);
+    this.onCreate = lambdaModuleMethod2;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit243, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit244, 8194);
+    // 8193 = 2 << 12 | 1, so this method takes one or two arguments. The one-argument Java
+    // overload below covers the shorter call.
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit245, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit246, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit247, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit248, 8194);
+    // 16388 = 4 << 12 | 4, so this method takes exactly four arguments. The same holds for
+    // dispatchEvent and dispatchGenericEvent.
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit249, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit250, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit251, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, Lit252, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 15, Lit253, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit254, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit255, 8194);
+    // Anonymous handlers pass a null name and arity 0. They are reached only through the
+    // static handler fields, not by a symbol.
+    ModuleMethod lambdaModuleMethod22 = new ModuleMethod(frame, 18, null, 0);
+    lambdaModuleMethod22.setProperty("source-location", "/tmp/runtime6653528551500920522.scm:627");
+    lambda$Fn1 = lambdaModuleMethod22;
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+    // lambda$Fn8 takes selector 25 and lambda$Fn7 takes 26. The selector, not the field name,
+    // decides which body runs, so they must not be renumbered to follow the names.
+    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+    this.gloo$BackPressed = new ModuleMethod(frame, 28, Lit78, 0);
+    this.gloo$Initialize = new ModuleMethod(frame, 29, Lit84, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
+    this.back$Click = new ModuleMethod(frame, 34, Lit108, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
+    this.share$Click = new ModuleMethod(frame, 41, Lit126, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
+    this.Slider1$PositionChanged = new ModuleMethod(frame, 54, Lit164, 4097);
+    lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
+    this.Slider2$PositionChanged = new ModuleMethod(frame, 63, Lit178, 4097);
+    lambda$Fn40 = new ModuleMethod(frame, 64, null, 0);
+    lambda$Fn41 = new ModuleMethod(frame, 65, null, 0);
+    lambda$Fn42 = new ModuleMethod(frame, 66, null, 0);
+    lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
+    lambda$Fn44 = new ModuleMethod(frame, 68, null, 0);
+    lambda$Fn45 = new ModuleMethod(frame, 69, null, 0);
+    lambda$Fn46 = new ModuleMethod(frame, 70, null, 0);
+    lambda$Fn47 = new ModuleMethod(frame, 71, null, 0);
+    lambda$Fn48 = new ModuleMethod(frame, 72, null, 0);
+    lambda$Fn49 = new ModuleMethod(frame, 73, null, 0);
+    lambda$Fn50 = new ModuleMethod(frame, 74, null, 0);
+    lambda$Fn51 = new ModuleMethod(frame, 75, null, 0);
+    lambda$Fn52 = new ModuleMethod(frame, 76, null, 0);
+    lambda$Fn53 = new ModuleMethod(frame, 77, null, 0);
+    lambda$Fn54 = new ModuleMethod(frame, 78, null, 0);
+    lambda$Fn55 = new ModuleMethod(frame, 79, null, 0);
+    lambda$Fn56 = new ModuleMethod(frame, 80, null, 0);
+    lambda$Fn57 = new ModuleMethod(frame, 81, null, 0);
+    this.c_start$Click = new ModuleMethod(frame, 82, Lit214, 0);
+    lambda$Fn58 = new ModuleMethod(frame, 83, null, 0);
+    lambda$Fn59 = new ModuleMethod(frame, 84, null, 0);
+    lambda$Fn60 = new ModuleMethod(frame, 85, null, 0);
+    lambda$Fn61 = new ModuleMethod(frame, 86, null, 0);
+    this.MoPub_Interstitial1$AdDismissed = new ModuleMethod(frame, 87, Lit236, 0);
+    this.MoPub_Interstitial1$AdLoaded = new ModuleMethod(frame, 88, Lit238, 0);
+    this.MoPub_Interstitial1$AdFailed = new ModuleMethod(frame, 89, Lit240, 4097);
+  }
+
+  static Object nullValue() { return null; }
+  static String firstId() { return "YOUR_AD_UNIT_ID_1"; }
+  static String secondId() { return "YOUR_AD_UNIT_ID_2"; }
+
+  public void androidLogForm(Object obj) { }
+
+  /**
+   * The one-argument form always passes Boolean.FALSE as the second argument. This matches the
+   * one-to-two argument range declared for lookup$Mnin$Mnform$Mnenvironment.
+   */
+  public Object lookupInFormEnvironment(Symbol sym) { return lookupInFormEnvironment(sym, Boolean.FALSE); }
+
+  @Override
+  public void run() {
+    // Run output goes to VoidConsumer, so anything the body writes is discarded. The caller's
+    // consumer is saved first so that cleanup can restore it.
+    CallContext ctx = CallContext.getInstance();
+    Consumer saved = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
+    Throwable th = null;
+    try {
+      run(ctx);
+    } catch (Throwable th2) {
+      th = th2;
+    }
+    // runCleanup receives both the saved consumer and any caught throwable. It is the single
+    // point where the context is restored and a failure is passed on.
+    ModuleBody.runCleanup(ctx, th, saved);
+  }
+
+  // Throws any throwable without the caller having to declare it
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T { throw (T) th; }
 }
