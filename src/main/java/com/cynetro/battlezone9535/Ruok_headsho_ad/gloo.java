@@ -42,6 +42,7 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2338,6 +2339,81 @@ public class gloo extends Form implements Runnable
     // runCleanup receives both the saved consumer and any caught throwable. It is the single
     // point where the context is restored and a failure is passed on.
     ModuleBody.runCleanup(ctx, th, saved);
+  }
+
+  /**
+   * The module body of the built app. It gives the screen fresh environments and lists, then
+   * queues the globals with their value procedures, the screen properties to set after creation,
+   * each event handler with its event, and each component, a container before what it holds.
+   * $define creates them all from these lists.
+   */
+  public void run(CallContext $ctx) {
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
+    gloo = null;
+    this.form$Mnname$Mnsymbol = Lit0;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    addToGlobalVars(Lit3, lambda$Fn2);
+    addToGlobalVars(Lit4, lambda$Fn3);
+    addToGlobalVars(Lit5, lambda$Fn4);
+    addToGlobalVars(Lit7, lambda$Fn5);
+    addToGlobalVars(Lit8, lambda$Fn7);
+    addToFormDoAfterCreation(new Promise(lambda$Fn9));
+    addToFormEnvironment(Lit78, this.gloo$BackPressed);
+    addToEvents(Lit0, Lit79);
+    addToFormEnvironment(Lit84, this.gloo$Initialize);
+    addToEvents(Lit0, Lit85);
+    addToFormEnvironment(Lit108, this.back$Click);
+    addToEvents(Lit32, Lit109);
+    addToFormEnvironment(Lit126, this.share$Click);
+    addToEvents(Lit34, Lit109);
+    addToFormEnvironment(Lit164, this.Slider1$PositionChanged);
+    addToEvents(Lit156, Lit165);
+    addToFormEnvironment(Lit178, this.Slider2$PositionChanged);
+    addToEvents(Lit175, Lit165);
+    addToFormEnvironment(Lit214, this.c_start$Click);
+    addToEvents(Lit204, Lit109);
+    addToFormEnvironment(Lit236, this.MoPub_Interstitial1$AdDismissed);
+    addToEvents(Lit76, Lit237);
+    addToFormEnvironment(Lit238, this.MoPub_Interstitial1$AdLoaded);
+    addToEvents(Lit76, Lit239);
+    addToFormEnvironment(Lit240, this.MoPub_Interstitial1$AdFailed);
+    addToEvents(Lit76, Lit241);
+    addToComponents(Lit0, Lit97, Lit87, lambda$Fn11);
+    addToComponents(Lit87, Lit106, Lit32, lambda$Fn13);
+    addToComponents(Lit87, Lit113, Lit111, lambda$Fn15);
+    addToComponents(Lit111, Lit117, Lit36, lambda$Fn17);
+    addToComponents(Lit87, Lit120, Lit34, lambda$Fn19);
+    addToComponents(Lit0, Lit138, Lit128, lambda$Fn21);
+    addToComponents(Lit128, Lit142, Lit140, lambda$Fn23);
+    addToComponents(Lit140, Lit144, Lit9, lambda$Fn25);
+    addToComponents(Lit140, Lit148, Lit146, lambda$Fn27);
+    addToComponents(Lit146, Lit154, Lit150, lambda$Fn29);
+    addToComponents(Lit140, Lit162, Lit156, lambda$Fn31);
+    addToComponents(Lit140, Lit167, Lit16, lambda$Fn33);
+    addToComponents(Lit140, Lit170, Lit169, lambda$Fn35);
+    addToComponents(Lit169, Lit173, Lit172, lambda$Fn37);
+    addToComponents(Lit140, Lit177, Lit175, lambda$Fn39);
+    addToComponents(Lit140, Lit180, Lit18, lambda$Fn41);
+    addToComponents(Lit140, Lit183, Lit182, lambda$Fn43);
+    addToComponents(Lit182, Lit187, Lit20, lambda$Fn45);
+    addToComponents(Lit182, Lit190, Lit22, lambda$Fn47);
+    addToComponents(Lit182, Lit193, Lit24, lambda$Fn49);
+    addToComponents(Lit182, Lit196, Lit26, lambda$Fn51);
+    addToComponents(Lit182, Lit198, Lit28, lambda$Fn53);
+    addToComponents(Lit140, Lit202, Lit200, lambda$Fn55);
+    addToComponents(Lit0, Lit211, Lit204, lambda$Fn57);
+    addToComponents(Lit204, Lit218, Lit30, lambda$Fn59);
+    addToComponents(Lit0, Lit223, Lit212, lambda$Fn61);
+    addToComponents(Lit0, Lit225, Lit11, Boolean.FALSE);
+    addToComponents(Lit0, Lit227, Lit121, Boolean.FALSE);
+    addToComponents(Lit0, Lit229, Lit123, Boolean.FALSE);
+    addToComponents(Lit0, Lit231, Lit80, Boolean.FALSE);
+    addToComponents(Lit0, Lit233, Lit76, Boolean.FALSE);
   }
 
   // Throws any throwable without the caller having to declare it
