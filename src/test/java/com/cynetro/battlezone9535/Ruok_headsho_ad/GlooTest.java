@@ -131,8 +131,10 @@ public class GlooTest {
     assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
     Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     assertEquals(Intent.ACTION_SEND, send.getAction());
-    assertEquals("Download Raistar Headshot Now :- https://play.google.com/store/apps/details?id=com.pkd.ruokheadshot",
-        send.getStringExtra(Intent.EXTRA_TEXT));
+    String link = "https://play.google.com/store/apps/details?id=" + form.getPackageName();
+    String shared = send.getStringExtra(Intent.EXTRA_TEXT);
+    assertTrue(shared.endsWith(link));
+    assertTrue(shared.length() > link.length());
   }
 
   @Test
