@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -28,14 +29,14 @@ public abstract class AndroidViewComponent implements Component {
     /** See size(): a percentage is of the screen's width. */
     public void Width(int width) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = size(width, metrics().widthPixels);
+        params.width = along(params, LinearLayout.HORIZONTAL, size(width, metrics().widthPixels));
         view.setLayoutParams(params);
     }
 
     /** See size(): a percentage is of the screen's height. */
     public void Height(int height) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.height = size(height, metrics().heightPixels);
+        params.height = along(params, LinearLayout.VERTICAL, size(height, metrics().heightPixels));
         view.setLayoutParams(params);
     }
 
@@ -70,6 +71,16 @@ public abstract class AndroidViewComponent implements Component {
             return screenPixels * (-1000 - n) / 100;
         }
         return px(n);
+    }
+
+    /** Along the parent arrangement's direction, fill parent shares the space its siblings leave (weight 1, size 0). */
+    private int along(ViewGroup.LayoutParams params, int orientation, int size) {
+        if (!(params instanceof LinearLayout.LayoutParams) || ((LinearLayout) view.getParent()).getOrientation() != orientation) {
+            return size;
+        }
+        boolean fill = size == ViewGroup.LayoutParams.MATCH_PARENT;
+        ((LinearLayout.LayoutParams) params).weight = fill ? 1 : 0;
+        return fill ? 0 : size;
     }
 
     private int[] sides(String ltrb) {

@@ -35,9 +35,10 @@ public class Label extends AndroidViewComponent {
         text.setTypeface(typeface, bold ? Typeface.BOLD : Typeface.NORMAL);
     }
 
-    /** 1 sans serif, 2 serif, 3 monospace, anything else the default. */
+    /** 1 sans serif, 2 serif, 3 monospace, 4 the icon font in the app's assets, anything else the default. */
     public void FontTypeface(int face) {
-        typeface = face == 1 ? Typeface.SANS_SERIF : face == 2 ? Typeface.SERIF : face == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT;
+        typeface = face == 1 ? Typeface.SANS_SERIF : face == 2 ? Typeface.SERIF : face == 3 ? Typeface.MONOSPACE
+                : face == 4 ? Typeface.createFromAsset(text.getContext().getAssets(), "MaterialIcons-Regular.ttf") : Typeface.DEFAULT;
         text.setTypeface(typeface, bold ? Typeface.BOLD : Typeface.NORMAL);
     }
 

@@ -12,7 +12,9 @@ import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -72,6 +74,15 @@ public class GlooTest {
       assertSame(view(pair[1]), view(pair[0]).getParent());
     }
     assertSame(root, view(form.Card_View1).getParent());
+    // Laid out at the screen's size, the header shows back, the title and share, share ending within the screen.
+    DisplayMetrics screen = form.getResources().getDisplayMetrics();
+    root.measure(MeasureSpec.makeMeasureSpec(screen.widthPixels, MeasureSpec.EXACTLY),
+        MeasureSpec.makeMeasureSpec(screen.heightPixels, MeasureSpec.EXACTLY));
+    root.layout(0, 0, screen.widthPixels, screen.heightPixels);
+    for (AndroidViewComponent header : new AndroidViewComponent[] {form.back, form.Vertical_Arrangement1, form.share}) {
+      assertTrue(view(header).getWidth() > 0);
+    }
+    assertTrue(view(form.Horizontal_Arrangement1).getLeft() + view(form.share).getRight() <= screen.widthPixels);
     assertSame(root, view(form.c_start).getParent());
     assertNotNull(form.Activity_Starter1);
     assertNotNull(form.Sharing1);
