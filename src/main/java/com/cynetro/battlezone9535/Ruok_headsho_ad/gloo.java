@@ -1765,13 +1765,13 @@ public class gloo extends Form implements Runnable
     // A Package value is treated as an unbound variable. Instead of being applied, it reports
     // an "Unbound Variable" error naming Lit163.
     boolean z = o2 instanceof Package;
-    // Height is set before width. If the height call fails, the width is left unchanged.
+    // Width is set before height. If the width call fails, the height is left unchanged.
     runtime.setAndCoerceProperty$Ex(symbol, symbol1,
         z
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit163), " is not bound in the current context"), "Unbound Variable")
         : o2, Lit15);
-    // Width gets the same value as height, so the fire button stays square at every slider
+    // Height gets the same value as width, so the fire button stays square at every slider
     // position.
     return runtime.setAndCoerceProperty$Ex(Lit172, Lit92,
         z
