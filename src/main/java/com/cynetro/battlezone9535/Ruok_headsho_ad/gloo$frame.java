@@ -24,13 +24,13 @@ public class gloo$frame extends ModuleBody {
       case 18:
         return gloo.nullValue();
       case 20:
-        return gloo.firstId();
+        return gloo.nativeAdUnitId();
       case 21:
-        return gloo.secondId();
+        return gloo.interstitialAdUnitId();
       case 22:
-        return gloo.navigationStateInitializer();
+        return gloo.loadedInitializer();
       case 23:
-        return gloo.lastStateInitializer();
+        return gloo.numberInitializer();
       case 24:
         return gloo.resizeComponents();
       case 25:
@@ -98,23 +98,23 @@ public class gloo$frame extends ModuleBody {
       case 57:
         return gloo.initFireSizeArrangement();
       case 58:
-        return gloo.configureSliderMain();
+        return gloo.defineFireSizeArrangement();
       case 59:
         return gloo.configureFireButton();
       case 60:
         return gloo.configureFireButtonAlt();
       case 61:
-        return gloo.configureSliderPanel();
+        return gloo.configureFireSizeSlider();
       case 62:
-        return gloo.configureSliderPanelAlt();
+        return gloo.configureFireSizeSliderAlt();
       case 64:
         return gloo.configureWallSpeedLabel();
       case 65:
         return gloo.configureWallSpeedLabelAlt();
       case 66:
-        return gloo.configureBoxLayout();
+        return gloo.configureSpeedLabelRow();
       case 67:
-        return gloo.configureBoxLayoutAlt();
+        return gloo.configureSpeedLabelRowAlt();
       case 68:
         return gloo.configureSpeedLabel1x();
       case 69:
@@ -136,13 +136,13 @@ public class gloo$frame extends ModuleBody {
       case 77:
         return gloo.configureSpeedLabel5xAlt();
       case 78:
-        return gloo.configureSliderPanelLeft();
+        return gloo.configureWallSpeedSlider();
       case 79:
-        return gloo.configureSliderPanelLeftAlt();
+        return gloo.configureWallSpeedSliderAlt();
       case 80:
-        return gloo.configureSliderMainPanel();
+        return gloo.configureStartCard();
       case 81:
-        return gloo.configureSliderMainPanelAlt();
+        return gloo.configureStartCardAlt();
       case 82:
         return this.$main.c_start$Click();
       case 83:

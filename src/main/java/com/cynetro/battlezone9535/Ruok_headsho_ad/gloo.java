@@ -894,7 +894,7 @@ public class gloo extends Form implements Runnable
    * The navigation state and last state both start at Lit6. The back handlers therefore
    * close the screen until the navigation state is set to Lit74.
    */
-  static IntNum navigationStateInitializer() {
+  static IntNum loadedInitializer() {
     return Lit6;
   }
 
@@ -902,7 +902,7 @@ public class gloo extends Form implements Runnable
    * The last state starts at Lit6 and is set to Lit74 only after a back step has
    * been taken.
    */
-  static IntNum lastStateInitializer() {
+  static IntNum numberInitializer() {
     return Lit6;
   }
 
@@ -1472,7 +1472,7 @@ public class gloo extends Form implements Runnable
    * Lit15, "a,b,c,d" strings with Lit57, and Boolean.TRUE with
    * Lit53.
    */
-  static Object configureSliderMain() throws Throwable {
+  static Object defineFireSizeArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit169, Lit54, Lit55, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit169, Lit88, Lit89, Lit15);
     // Lit147 sets both width and height here, and it is also the left padding of
@@ -1509,7 +1509,7 @@ public class gloo extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit172, Lit13, Lit151, Lit15);
   }
 
-  static Object configureSliderPanel() throws Throwable {
+  static Object configureFireSizeSlider() throws Throwable {
     // Margin and padding are passed as four comma-separated numbers in one text value, not as
     // separate properties.
     runtime.setAndCoerceProperty$Ex(Lit175, Lit94, "0,0,0,10", Lit57);
@@ -1524,9 +1524,9 @@ public class gloo extends Form implements Runnable
   }
 
   /**
-   * Mirrors configureSliderPanel value for value; keep both in step.
+   * Mirrors configureFireSizeSlider value for value; keep both in step.
    */
-  static Object configureSliderPanelAlt() throws Throwable {
+  static Object configureFireSizeSliderAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit175, Lit94, "0,0,0,10", Lit57);
     runtime.setAndCoerceProperty$Ex(Lit175, Lit95, "0,0,0,0", Lit57);
     runtime.setAndCoerceProperty$Ex(Lit175, Lit157, Lit147, Lit15);
@@ -1559,7 +1559,7 @@ public class gloo extends Form implements Runnable
    * Shares Lit55 and Lit89 with Lit169 and Lit204, so changing either constant
    * moves all three.
    */
-  static Object configureBoxLayout() throws Throwable {
+  static Object configureSpeedLabelRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit182, Lit54, Lit55, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit182, Lit88, Lit89, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit182, Lit94, "0,0,0,5", Lit57);
@@ -1570,9 +1570,9 @@ public class gloo extends Form implements Runnable
   }
 
   /**
-   * Mirrors configureBoxLayout value for value; keep both in step.
+   * Mirrors configureSpeedLabelRow value for value; keep both in step.
    */
-  static Object configureBoxLayoutAlt() throws Throwable {
+  static Object configureSpeedLabelRowAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit182, Lit54, Lit55, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit182, Lit88, Lit89, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit182, Lit94, "0,0,0,5", Lit57);
@@ -1687,7 +1687,7 @@ public class gloo extends Form implements Runnable
    * Same padding constants as Lit175, but a wider margin string and Lit201 as the
    * height. Padding changes made to one panel's constants reach the other too.
    */
-  static Object configureSliderPanelLeft() throws Throwable {
+  static Object configureWallSpeedSlider() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit200, Lit94, "0,0,0,15", Lit57);
     runtime.setAndCoerceProperty$Ex(Lit200, Lit95, "0,0,0,0", Lit57);
     runtime.setAndCoerceProperty$Ex(Lit200, Lit157, Lit147, Lit15);
@@ -1697,9 +1697,9 @@ public class gloo extends Form implements Runnable
   }
 
   /**
-   * Mirrors configureSliderPanelLeft value for value; keep both in step.
+   * Mirrors configureWallSpeedSlider value for value; keep both in step.
    */
-  static Object configureSliderPanelLeftAlt() throws Throwable {
+  static Object configureWallSpeedSliderAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit200, Lit94, "0,0,0,15", Lit57);
     runtime.setAndCoerceProperty$Ex(Lit200, Lit95, "0,0,0,0", Lit57);
     runtime.setAndCoerceProperty$Ex(Lit200, Lit157, Lit147, Lit15);
@@ -1708,7 +1708,7 @@ public class gloo extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit200, Lit13, Lit201, Lit15);
   }
 
-  static Object configureSliderMainPanel() throws Throwable {
+  static Object configureStartCard() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit204, Lit54, Lit55, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit204, Lit88, Lit89, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit204, Lit90, Lit205, Lit15);
@@ -1733,9 +1733,9 @@ public class gloo extends Form implements Runnable
   }
 
   /**
-   * Mirrors configureSliderMainPanel value for value; keep both in step.
+   * Mirrors configureStartCard value for value; keep both in step.
    */
-  static Object configureSliderMainPanelAlt() throws Throwable {
+  static Object configureStartCardAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit204, Lit54, Lit55, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit204, Lit88, Lit89, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit204, Lit90, Lit205, Lit15);
@@ -1754,30 +1754,30 @@ public class gloo extends Form implements Runnable
   }
 
   // Resizes the fire button to the slider's new thumb position.
-  public Object Slider2$PositionChanged(Object o1) throws Throwable {
+  public Object Slider2$PositionChanged(Object thumbPosition) throws Throwable {
     // The incoming event value is sanitized once, and that same value is applied to both
     // dimensions.
-    Object o2 = runtime.sanitizeComponentData(o1);
+    Object position = runtime.sanitizeComponentData(thumbPosition);
     // Binds the runtime to this form before the component symbols are resolved by the setters.
     runtime.setThisForm();
     SimpleSymbol symbol = Lit172;
     SimpleSymbol symbol1 = Lit13;
     // A Package value is treated as an unbound variable. Instead of being applied, it reports
     // an "Unbound Variable" error naming Lit163.
-    boolean z = o2 instanceof Package;
+    boolean isUnbound = position instanceof Package;
     // Width is set before height. If the width call fails, the height is left unchanged.
     runtime.setAndCoerceProperty$Ex(symbol, symbol1,
-        z
+        isUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit163), " is not bound in the current context"), "Unbound Variable")
-        : o2, Lit15);
+        : position, Lit15);
     // Height gets the same value as width, so the fire button stays square at every slider
     // position.
     return runtime.setAndCoerceProperty$Ex(Lit172, Lit92,
-        z
+        isUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit163), " is not bound in the current context"), "Unbound Variable")
-        : o2, Lit15);
+        : position, Lit15);
   }
 
   /**
@@ -2312,8 +2312,8 @@ public class gloo extends Form implements Runnable
   }
 
   static Object nullValue() { return null; }
-  static String firstId() { return "YOUR_AD_UNIT_ID_1"; }
-  static String secondId() { return "YOUR_AD_UNIT_ID_2"; }
+  static String nativeAdUnitId() { return "YOUR_AD_UNIT_ID_1"; }
+  static String interstitialAdUnitId() { return "YOUR_AD_UNIT_ID_2"; }
 
   public void androidLogForm(Object obj) { }
 
