@@ -1411,15 +1411,13 @@ public class gloo extends Form implements Runnable
     // sanitized value reaches the image properties, never the original argument.
     Object position = runtime.sanitizeComponentData(thumbPosition);
     runtime.setThisForm();
-    SimpleSymbol imageSymbol = Lit150;
-    SimpleSymbol widthSymbol = Lit13;
     // The test is taken once and reused for width and height, so both properties always see
     // the same outcome. When it holds, the error branch is evaluated in place of the position
     // before the property is set.
     boolean isUnbound = position instanceof Package;
     // Width is set before height. If the width call throws, the height keeps its old value and
     // the image stops being square until the next change.
-    runtime.setAndCoerceProperty$Ex(imageSymbol, widthSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit150, Lit13,
         isUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit163), " is not bound in the current context"), "Unbound Variable")
@@ -1760,13 +1758,11 @@ public class gloo extends Form implements Runnable
     Object position = runtime.sanitizeComponentData(thumbPosition);
     // Binds the runtime to this form before the component symbols are resolved by the setters.
     runtime.setThisForm();
-    SimpleSymbol symbol = Lit172;
-    SimpleSymbol symbol1 = Lit13;
     // A Package value is treated as an unbound variable. Instead of being applied, it reports
     // an "Unbound Variable" error naming Lit163.
     boolean isUnbound = position instanceof Package;
     // Width is set before height. If the width call fails, the height is left unchanged.
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1,
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit13,
         isUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit163), " is not bound in the current context"), "Unbound Variable")
@@ -1883,10 +1879,8 @@ public class gloo extends Form implements Runnable
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    // This is 1 when form$Mnenvironment is non-null ((0+1)&1) and 0 when it is null ((1+1)&1). A
-    // null environment or an unbound symbol both give defaultValue.
-    int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-    return (hasEnvironment != 0 ? form$Mnenvironment.isBound(symbol) : hasEnvironment != 0) ? form$Mnenvironment.get(symbol) : defaultValue;
+    // A null environment or an unbound symbol both give defaultValue.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1956,19 +1950,15 @@ public class gloo extends Form implements Runnable
       // name.
       if (lookupInFormEnvironment(symbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
-        int isThisForm = 1;
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
           exception.printStackTrace();
-          if (this != component) {
-            isThisForm = 0;
-          }
           // A PermissionNeeded event raised by the form itself is reported as a runtime error.
           // Passing it to PermissionDenied would raise the same event again. Every other case goes
           // to PermissionDenied.
-          if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1989,25 +1979,16 @@ public class gloo extends Form implements Runnable
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] nameParts = new Object[4];
-    int isThisForm = 0;
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler,
             lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this == component) {
-          isThisForm = 1;
-        }
         // Same rule as dispatchEvent: only a PermissionNeeded event from the form itself is
         // reported as an error.
-        if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -2078,7 +2059,6 @@ public class gloo extends Form implements Runnable
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2132,7 +2112,6 @@ public class gloo extends Form implements Runnable
             throw new WrongType(exception, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -2147,7 +2126,6 @@ public class gloo extends Form implements Runnable
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -2165,8 +2143,6 @@ public class gloo extends Form implements Runnable
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -2185,7 +2161,7 @@ public class gloo extends Form implements Runnable
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -2211,8 +2187,7 @@ public class gloo extends Form implements Runnable
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit242, 4097);
     // The second argument is the selector the frame uses to decide which body to run. Each
     // selector must stay unique within this frame and keep matching the frame's dispatch.
-    ModuleMethod lambdaModuleMethod2 = new ModuleMethod(frame, 2, "onCreate", 4097);
-    this.onCreate = lambdaModuleMethod2;
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit243, 4097);
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit244, 8194);
     // 8193 = 2 << 12 | 1, so this method takes one or two arguments. The one-argument Java
@@ -2233,9 +2208,8 @@ public class gloo extends Form implements Runnable
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit255, 8194);
     // Anonymous handlers pass a null name and arity 0. They are reached only through the
     // static handler fields, not by a symbol.
-    ModuleMethod lambdaModuleMethod22 = new ModuleMethod(frame, 18, null, 0);
-    lambdaModuleMethod22.setProperty("source-location", "/tmp/runtime6653528551500920522.scm:627");
-    lambda$Fn1 = lambdaModuleMethod22;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime6653528551500920522.scm:627");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
