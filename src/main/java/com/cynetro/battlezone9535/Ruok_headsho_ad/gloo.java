@@ -530,15 +530,12 @@ public class gloo extends Form implements Runnable
       Lit238 = (SimpleSymbol) new SimpleSymbol("MoPub_Interstitial1$AdLoaded").readResolve();
       Lit237 = (SimpleSymbol) new SimpleSymbol("AdDismissed").readResolve();
       Lit236 = (SimpleSymbol) new SimpleSymbol("MoPub_Interstitial1$AdDismissed").readResolve();
-      // Lit256 was assigned on the line above, so tag already holds the "any" symbol.
-      // Reading it any earlier would not compile.
-      SimpleSymbol tag = Lit256;
       // The inner make builds the tail first, then the outer cell prepends to it, giving the
       // two-element list (any any). Positions pack line and column as line << 12 plus
       // column, for example 2117821 = 517 * 4096 + 189. They only locate the form in the
       // source text.
-      Lit235 = PairWithPosition.make(tag,
-        PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 2117821),
+      Lit235 = PairWithPosition.make(Lit256,
+        PairWithPosition.make(Lit256, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 2117821),
         "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 2117816);
       // "text" is assigned here, ahead of its first use on the next line, and is read again
       // when Lit125 and Lit124 are built.
@@ -565,13 +562,11 @@ public class gloo extends Form implements Runnable
       Lit220 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
       Lit219 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       Lit218 = new FString("com.google.appinventor.components.runtime.Label");
-      // A fresh array is zero-filled, so only the low word is set here. IntNum reads the
+      // IntNum reads the
       // words little-endian in two's complement. {-1, 0} is therefore 0x00000000FFFFFFFF =
       // 4294967295, while a single word of -1 would read as -1. The zero high word is what
       // keeps the value positive.
-      int[] words = new int[2];
-      words[0] = -1;
-      Lit217 = IntNum.make(words);
+      Lit217 = IntNum.make(new int[] {-1, 0});
       Lit216 = IntNum.make(20);
       Lit215 = new FString("com.google.appinventor.components.runtime.Label");
       // Handler symbol for the Click event of c_start. It has to agree with the component
@@ -585,14 +580,9 @@ public class gloo extends Form implements Runnable
       Lit208 = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
       Lit207 = IntNum.make(5);
       Lit206 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-      // A new array is allocated for every multi-word literal instead of rewriting the
-      // previous one. No literal then depends on whether IntNum.make keeps or copies the
-      // array it was given.
-      words = new int[2];
-      words[0] = -15329770;
       // Same two-word form as Lit217. The high word is zero, so the value is the low word
       // read as unsigned, not the negative int written above.
-      Lit205 = IntNum.make(words);
+      Lit205 = IntNum.make(new int[] {-15329770, 0});
       Lit204 = (SimpleSymbol) new SimpleSymbol("c_start").readResolve();
       Lit203 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       Lit202 = new FString("com.google.appinventor.components.runtime.Slider");
@@ -664,9 +654,7 @@ public class gloo extends Form implements Runnable
       Lit144 = new FString("com.google.appinventor.components.runtime.Label");
       Lit143 = new FString("com.google.appinventor.components.runtime.Label");
       Lit142 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      words = new int[2];
-      words[0] = -2105634;
-      Lit141 = IntNum.make(words);
+      Lit141 = IntNum.make(new int[] {-2105634, 0});
       Lit140 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
       Lit139 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit138 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
@@ -685,23 +673,18 @@ public class gloo extends Form implements Runnable
       // Same content as Lit234, (text), but built as its own list with a different recorded
       // position. The two are equal in content, not the same object.
       Lit125 = PairWithPosition.make(Lit57, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 528670);
-      tag = Lit57;
       // Three nested makes build (text text text) from the innermost cell outward. Each cell
       // carries its own position, and the three positions differ.
-      Lit124 = PairWithPosition.make(tag, PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 528653), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 528648), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 528642);
+      Lit124 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit57, PairWithPosition.make(Lit57, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 528653), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 528648), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 528642);
       Lit123 = (SimpleSymbol) new SimpleSymbol("PackageUtils1").readResolve();
       Lit122 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
       Lit121 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
       Lit120 = new FString("com.google.appinventor.components.runtime.Label");
       // Same two-word value as Lit217, built again from a new array into a separate IntNum.
-      words = new int[2];
-      words[0] = -1;
-      Lit119 = IntNum.make(words);
+      Lit119 = IntNum.make(new int[] {-1, 0});
       Lit118 = new FString("com.google.appinventor.components.runtime.Label");
       Lit117 = new FString("com.google.appinventor.components.runtime.Label");
-      words = new int[2];
-      words[0] = -1;
-      Lit116 = IntNum.make(words);
+      Lit116 = IntNum.make(new int[] {-1, 0});
       Lit115 = IntNum.make(22);
       Lit114 = new FString("com.google.appinventor.components.runtime.Label");
       Lit113 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -710,13 +693,10 @@ public class gloo extends Form implements Runnable
       Lit110 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit109 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       Lit108 = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
-      tag = Lit256;
       // Another (any any) list, built separately from Lit235 and with its own positions.
-      Lit107 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 303194), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 303189);
+      Lit107 = PairWithPosition.make(Lit256, PairWithPosition.make(Lit256, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 303194), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 303189);
       Lit106 = new FString("com.google.appinventor.components.runtime.Label");
-      words = new int[2];
-      words[0] = -1;
-      Lit105 = IntNum.make(words);
+      Lit105 = IntNum.make(new int[] {-1, 0});
       Lit104 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit103 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Lit102 = IntNum.make(4);
@@ -750,33 +730,24 @@ public class gloo extends Form implements Runnable
       Lit78 = (SimpleSymbol) new SimpleSymbol("gloo$BackPressed").readResolve();
       Lit77 = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
       Lit76 = (SimpleSymbol) new SimpleSymbol("MoPub_Interstitial1").readResolve();
-      tag = Lit256;
-      Lit75 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 139354), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 139349);
+      Lit75 = PairWithPosition.make(Lit256, PairWithPosition.make(Lit256, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 139354), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 139349);
       Lit74 = IntNum.make(1);
       Lit73 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       Lit72 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       // The same word is used for several color-named properties. Each still gets its own
-      // array and its own IntNum, following the rule at the first multi-word literal.
-      words = new int[2];
-      words[0] = -10944256;
-      Lit71 = IntNum.make(words);
+      // array and its own IntNum.
+      Lit71 = IntNum.make(new int[] {-10944256, 0});
       Lit70 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
       Lit69 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
       Lit68 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       Lit67 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
       Lit66 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      words = new int[2];
-      words[0] = -10944256;
-      Lit65 = IntNum.make(words);
+      Lit65 = IntNum.make(new int[] {-10944256, 0});
       Lit64 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      words = new int[2];
-      words[0] = -10944256;
-      Lit63 = IntNum.make(words);
+      Lit63 = IntNum.make(new int[] {-10944256, 0});
       Lit62 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       Lit61 = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
-      words = new int[2];
-      words[0] = -10944256;
-      Lit60 = IntNum.make(words);
+      Lit60 = IntNum.make(new int[] {-10944256, 0});
       Lit59 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
       Lit58 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       Lit56 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
@@ -784,81 +755,53 @@ public class gloo extends Form implements Runnable
       Lit54 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       Lit53 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       Lit52 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      words = new int[2];
-      words[0] = -10944256;
-      Lit51 = IntNum.make(words);
+      Lit51 = IntNum.make(new int[] {-10944256, 0});
       Lit50 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      // "number" is assigned just before the lists that use it. Every following tag = Lit15
+      // "number" is assigned just before the lists that use it. Every following (number number)
       // depends on this line running first.
       Lit15 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // (number number), built with the two-step nesting used for (any any).
       Lit49 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51625), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51617);
-      tag = Lit15;
-      // Each tag = Lit15 reassignment is redundant with the value already held. It keeps
-      // every list construction self-contained, so one can be moved without checking what
-      // tag held before.
-      Lit48 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51417), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51409);
-      tag = Lit15;
-      Lit47 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51213), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51205);
-      tag = Lit15;
-      Lit46 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51011), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51003);
-      tag = Lit15;
-      Lit45 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50805), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50797);
-      tag = Lit15;
-      Lit44 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50599), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50591);
-      tag = Lit15;
-      Lit43 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50393), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50385);
-      tag = Lit15;
-      Lit42 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50187), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50179);
-      tag = Lit15;
-      Lit41 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49981), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49973);
-      tag = Lit15;
-      Lit40 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49775), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49767);
-      tag = Lit15;
-      Lit39 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49569), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49561);
-      tag = Lit15;
-      Lit38 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49363), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49355);
-      tag = Lit15;
+      Lit48 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51417), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51409);
+      Lit47 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51213), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51205);
+      Lit46 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51011), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51003);
+      Lit45 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50805), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50797);
+      Lit44 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50599), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50591);
+      Lit43 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50393), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50385);
+      Lit42 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50187), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50179);
+      Lit41 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49981), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49973);
+      Lit40 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49775), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49767);
+      Lit39 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49569), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49561);
+      Lit38 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49363), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49355);
       // This list has exactly the content and positions of Lit49. From here down, each list
       // of the earlier run is rebuilt in the same order, with a label or control symbol
       // assigned between them. The copies are separate objects.
-      Lit37 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51625), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51617);
+      Lit37 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51625), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51617);
       // Plain component symbols such as t_model, share, back and the Label names are
       // interleaved with the repeated lists. Their order relative to those lists has no
       // effect, because none of them reads another literal.
       Lit36 = (SimpleSymbol) new SimpleSymbol("t_model").readResolve();
-      tag = Lit15;
-      Lit35 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51417), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51409);
+      Lit35 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51417), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51409);
       Lit34 = (SimpleSymbol) new SimpleSymbol("share").readResolve();
-      tag = Lit15;
-      Lit33 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51213), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51205);
+      Lit33 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51213), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51205);
       Lit32 = (SimpleSymbol) new SimpleSymbol("back").readResolve();
-      tag = Lit15;
-      Lit31 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51011), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51003);
+      Lit31 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51011), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 51003);
       Lit30 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-      tag = Lit15;
-      Lit29 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50805), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50797);
+      Lit29 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50805), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50797);
       Lit28 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-      tag = Lit15;
-      Lit27 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50599), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50591);
+      Lit27 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50599), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50591);
       Lit26 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-      tag = Lit15;
-      Lit25 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50393), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50385);
+      Lit25 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50393), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50385);
       Lit24 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-      tag = Lit15;
-      Lit23 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50187), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50179);
+      Lit23 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50187), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 50179);
       Lit22 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      tag = Lit15;
-      Lit21 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49981), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49973);
+      Lit21 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49981), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49973);
       Lit20 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      tag = Lit15;
-      Lit19 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49775), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49767);
+      Lit19 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49775), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49767);
       Lit18 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      tag = Lit15;
-      Lit17 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49569), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49561);
+      Lit17 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49569), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49561);
       Lit16 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      tag = Lit15;
-      Lit14 = PairWithPosition.make(tag, PairWithPosition.make(tag, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49363), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49355);
+      Lit14 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, LList.Empty, "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49363), "/tmp/1642291191866_0.8916969793848712-0/youngandroidproject/../src/com/cynetro/battlezone9535/Ruok_headsho_ad/gloo.yail", 49355);
       Lit13 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       // Symbols for the Responsive_Screen1 component and its Set_size method, and for the
       // Width and FontSize properties. They are spelled and cased exactly as the names they
