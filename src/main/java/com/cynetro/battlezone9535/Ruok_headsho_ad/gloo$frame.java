@@ -54,9 +54,9 @@ public class gloo$frame extends ModuleBody {
       case 34:
         return this.$main.back$Click();
       case 35:
-        return gloo.initHeaderArrangement();
+        return gloo.initTitleArrangement();
       case 36:
-        return gloo.defineHeaderArrangement();
+        return gloo.defineTitleArrangement();
       case 37:
         return gloo.initTitleLabel();
       case 38:

@@ -56,6 +56,8 @@ import kawa.standard.Scheme;
 /**
  * A screen class for the form runtime that can also be passed wherever a Runnable is accepted. Its
  * state is split between static fields shared by every instance and public per-instance fields.
+ * Screen form whose blocks run on the Kawa Scheme runtime. run() fills the component, event,
+ * global and after-creation lists, and $define turns them into live components and bindings.
  */
 public class gloo extends Form implements Runnable
 {
@@ -834,16 +836,16 @@ public class gloo extends Form implements Runnable
   // The screen's back-navigation and initialization handlers, the procedure that
   // rescales its components, and the routines that set its design properties.
   /**
-   * The navigation state and last state both start at Lit6. The back handlers therefore
-   * close the screen until the navigation state is set to Lit74.
+   * The ad-loaded flag g$Loaded and the close flag g$number both start at Lit6. The back handlers
+   * therefore close the screen until AdLoaded sets g$Loaded to Lit74.
    */
   static IntNum loadedInitializer() {
     return Lit6;
   }
 
   /**
-   * The last state starts at Lit6 and is set to Lit74 only after a back step has
-   * been taken.
+   * g$number starts at Lit6 and is set to Lit74 only when a back press shows the loaded ad, so
+   * that AdDismissed closes the screen.
    */
   static IntNum numberInitializer() {
     return Lit6;
@@ -992,7 +994,7 @@ public class gloo extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit73, Boolean.FALSE, Lit53);
   }
 
-  // Steps back in the content viewer while the navigation state is active, otherwise closes the screen.
+  // Shows the loaded interstitial ad, otherwise closes the screen.
   public Object gloo$BackPressed() throws Throwable {
     // Global-variable lookups and updates below resolve against the current form's
     // environment, so this call must come first.
@@ -1000,19 +1002,19 @@ public class gloo extends Form implements Runnable
     Object result;
     // Anything other than Boolean.FALSE counts as a match. The lookup falls back to the
     // runtime's null value when the variable is unbound, so this branch runs only when the
-    // stored navigation state equals Lit74.
+    // stored ad-loaded flag equals Lit74.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit74), Lit75, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit76, Lit77, LList.Empty, LList.Empty);
       // Resetting the state here means a second back press in a row closes the screen,
-      // unless something sets the navigation state back to Lit74 in between.
+      // unless AdLoaded sets the ad-loaded flag back to Lit74 in between.
       runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit6);
-      // The last state records that the previous press stepped back rather than closing. Its
+      // g$number records that the screen closes once the ad is dismissed. Its
       // value becomes this handler's return value.
       result = runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit74);
     } else {
-      // Reached for any navigation state other than Lit74, including the initial one
+      // Reached for any ad-loaded flag other than Lit74, including the initial one
       // and an unbound variable.
       result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
@@ -1021,15 +1023,15 @@ public class gloo extends Form implements Runnable
 
   public Object gloo$Initialize() throws Throwable {
     runtime.setThisForm();
-    // The same global is read twice, for the display text and for the viewer, so both see the
-    // value it holds at initialization.
+    // The interstitial ad unit id g$inter is read twice, for MoPub_Core1's AdUnitId and for
+    // LoadAd, so both see the value it holds at initialization.
     runtime.setAndCoerceProperty$Ex(Lit80, Lit81,
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit57);
     // The resize procedure is taken from the global environment and called with no arguments.
-    // It runs after the display text is set and before the viewer opens the content.
+    // It runs after the ad unit id is set and before the ad is loaded.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    // The return value of the viewer call becomes the return value of initialization.
+    // The return value of LoadAd becomes the return value of initialization.
     return runtime.callComponentMethod(Lit76, Lit82,
         LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)),
         Lit83);
@@ -1112,10 +1114,10 @@ public class gloo extends Form implements Runnable
    * (number, text or boolean).
    */
   /**
-   * The header spans the full width and centers its content both ways. The margin and padding
-   * are zeroed so the colored bar touches the screen edges.
+   * The title box takes the header's width that back and share leave, and centers the title both
+   * ways. The margin and padding are zeroed.
    */
-  static Object initHeaderArrangement() throws Throwable {
+  static Object initTitleArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit111, Lit54, Lit55, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit111, Lit88, Lit89, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit111, Lit90, Lit112, Lit15);
@@ -1125,10 +1127,10 @@ public class gloo extends Form implements Runnable
   }
 
   /**
-   * The body is identical to initHeaderArrangement. Any property change must be made in both
+   * The body is identical to initTitleArrangement. Any property change must be made in both
    * methods or the two setup paths give the header different looks.
    */
-  static Object defineHeaderArrangement() throws Throwable {
+  static Object defineTitleArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit111, Lit54, Lit55, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit111, Lit88, Lit89, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit111, Lit90, Lit112, Lit15);
@@ -1162,7 +1164,7 @@ public class gloo extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit34, Lit99, Boolean.TRUE, Lit53);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit10, Lit100, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit101, Lit102, Lit15);
-    // Only this button has non-zero margins, which offset it from the header edge.
+    // Like the back button's, these margins offset it from the header edge.
     runtime.setAndCoerceProperty$Ex(Lit34, Lit94, "10,10,0,0", Lit57);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit95, "0,0,0,0", Lit57);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit103, "share", Lit57);
@@ -1193,8 +1195,8 @@ public class gloo extends Form implements Runnable
   }
 
   static Object initCardArrangement() throws Throwable {
-    // All four corners take the same Lit6 so the card's rounding is uniform. Setting
-    // only some would give mixed corners.
+    // All four content paddings take the same Lit6, zero, so the content reaches the card's
+    // edges.
     runtime.setAndCoerceProperty$Ex(Lit128, Lit129, Lit6, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit128, Lit130, Lit6, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit128, Lit131, Lit6, Lit15);
@@ -1403,9 +1405,9 @@ public class gloo extends Form implements Runnable
   }
 
   /**
-   * Screen with a fire button, slider panels, a wall-speed caption and a row of 1x–5x speed labels.
+   * Screen with a fire button, sliders, a wall-speed caption and a row of 1x–5x speed labels.
    * Each configure method sets one component's properties through the runtime's coercing setter. It
-   * returns the result of the last setter, which is always the component's height, or its caption
+   * returns the result of the last setter, which is always the component's width, or its caption
    * for the 5x label and wall-speed label.
    */
   /**
@@ -1416,18 +1418,18 @@ public class gloo extends Form implements Runnable
   static Object defineFireSizeArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit169, Lit54, Lit55, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit169, Lit88, Lit89, Lit15);
-    // Lit147 sets both width and height here, and it is also the left padding of
-    // both slider panels. Changing it affects all of them.
+    // Lit147 sets both width and height here, and it is also the maximum of
+    // all three sliders. Changing it affects all of them.
     runtime.setAndCoerceProperty$Ex(Lit169, Lit92, Lit147, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit169, Lit94, "0,0,0,0", Lit57);
     runtime.setAndCoerceProperty$Ex(Lit169, Lit95, "0,0,0,0", Lit57);
-    // Height is set last, so its result is what the method returns.
+    // Width is set last, so its result is what the method returns.
     return runtime.setAndCoerceProperty$Ex(Lit169, Lit13, Lit147, Lit15);
   }
 
   /**
    * Lit151 sets both width and height, so the button starts square. The slider handler
-   * keeps it square. The same constant is also the bottom padding of both slider panels.
+   * keeps it square. The same constant is also the starting thumb of all three sliders.
    */
   static Object configureFireButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit172, Lit92, Lit151, Lit15);
@@ -1456,9 +1458,9 @@ public class gloo extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit175, Lit94, "0,0,0,10", Lit57);
     runtime.setAndCoerceProperty$Ex(Lit175, Lit95, "0,0,0,0", Lit57);
     runtime.setAndCoerceProperty$Ex(Lit175, Lit157, Lit147, Lit15);
-    // Right padding comes from Lit159, bottom padding from Lit151 and
-    // height from Lit176. Each of these constants also feeds other properties, so
-    // changing one moves more than this panel.
+    // The minimum comes from Lit159, the thumb from Lit151 and
+    // the width from Lit176. Each of these constants also feeds other properties, so
+    // changing one moves more than this slider.
     runtime.setAndCoerceProperty$Ex(Lit175, Lit158, Lit159, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit175, Lit160, Lit151, Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit175, Lit13, Lit176, Lit15);
@@ -1477,7 +1479,7 @@ public class gloo extends Form implements Runnable
   }
 
   static Object configureWallSpeedLabel() throws Throwable {
-    // Shows the caption explicitly rather than relying on the component's initial visibility.
+    // The caption is bold, like the size captions above it.
     runtime.setAndCoerceProperty$Ex(Lit18, Lit99, Boolean.TRUE, Lit53);
     runtime.setAndCoerceProperty$Ex(Lit18, Lit10, Lit115, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit18, Lit94, "0,0,0,10", Lit57);
@@ -1505,7 +1507,7 @@ public class gloo extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit182, Lit88, Lit89, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit182, Lit94, "0,0,0,5", Lit57);
     runtime.setAndCoerceProperty$Ex(Lit182, Lit95, "0,0,0,0", Lit57);
-    // The row height comes from Lit96, which is used nowhere else in these
+    // The row width comes from Lit96, fill parent, which is used nowhere else in these
     // methods.
     return runtime.setAndCoerceProperty$Ex(Lit182, Lit13, Lit96, Lit15);
   }
@@ -1522,15 +1524,15 @@ public class gloo extends Form implements Runnable
   }
 
   /**
-   * The 1x–4x labels share Lit185 and zero margins, and each has its own height constant.
-   * Only the caption and height differ between them.
+   * The 1x–4x labels share Lit185 and zero margins, and each has its own width constant.
+   * Only the caption and width differ between them.
    */
   static Object configureSpeedLabel1x() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit20, Lit10, Lit185, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit20, Lit94, "0,0,0,0", Lit57);
     runtime.setAndCoerceProperty$Ex(Lit20, Lit95, "0,0,0,0", Lit57);
     runtime.setAndCoerceProperty$Ex(Lit20, Lit103, "1x", Lit57);
-    // The height constant is specific to 1x; the other labels use Lit189 to
+    // The width constant is specific to 1x; the other labels use Lit189 to
     // Lit195.
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit13, Lit186, Lit15);
   }
@@ -1604,7 +1606,7 @@ public class gloo extends Form implements Runnable
   }
 
   /**
-   * Unlike the 1x–4x labels, no height is set here, so this label keeps whatever height it
+   * Unlike the 1x–4x labels, no width is set here, so this label keeps whatever width it
    * already has.
    */
   static Object configureSpeedLabel5x() throws Throwable {
@@ -1615,7 +1617,7 @@ public class gloo extends Form implements Runnable
   }
 
   /**
-   * Mirrors configureSpeedLabel5x, including the missing height; keep both in step.
+   * Mirrors configureSpeedLabel5x, including the missing width; keep both in step.
    */
   static Object configureSpeedLabel5xAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit28, Lit10, Lit185, Lit15);
@@ -1625,8 +1627,8 @@ public class gloo extends Form implements Runnable
   }
 
   /**
-   * Same padding constants as Lit175, but a wider margin string and Lit201 as the
-   * height. Padding changes made to one panel's constants reach the other too.
+   * Same range and thumb constants as Lit175, but a wider margin string and Lit201 as the
+   * width. Changes made to those shared constants reach both sliders.
    */
   static Object configureWallSpeedSlider() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit200, Lit94, "0,0,0,15", Lit57);
@@ -1662,12 +1664,12 @@ public class gloo extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit204, Lit132, Lit6, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit204, Lit133, Lit207, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit204, Lit208, Boolean.TRUE, Lit53);
-    // Width comes from Lit93, not Lit147, so this component does not follow the
+    // Height comes from Lit93, not Lit147, so this component does not follow the
     // main layout's size.
     runtime.setAndCoerceProperty$Ex(Lit204, Lit92, Lit93, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit204, Lit94, "0,0,0,0", Lit57);
     runtime.setAndCoerceProperty$Ex(Lit204, Lit95, "0,0,0,0", Lit57);
-    // Elevation and the rounded flag are set before height; height stays last so it is the
+    // The radius is set before width; width stays last so it is the
     // return value.
     runtime.setAndCoerceProperty$Ex(Lit204, Lit135, Lit209, Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit204, Lit13, Lit210, Lit15);
@@ -1720,7 +1722,7 @@ public class gloo extends Form implements Runnable
   }
 
   /**
-   * Clicking c_start forwards a click to Lit212 instead of handling it here.
+   * Clicking c_start starts the game's activity through Lit212.
    */
   public Object c_start$Click() throws Throwable {
     runtime.setThisForm();
@@ -1729,10 +1731,6 @@ public class gloo extends Form implements Runnable
     return runtime.callComponentMethod(Lit212, Lit213, LList.Empty, LList.Empty);
   }
 
-  /**
-   * Screen form whose blocks run on the Kawa Scheme runtime. run() fills the component, event,
-   * global and after-creation lists, and $define turns them into live components and bindings.
-   */
   static Object applyStartButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit30, Lit99, Boolean.TRUE, Lit53);
     runtime.setAndCoerceProperty$Ex(Lit30, Lit10, Lit216, Lit15);
@@ -1769,7 +1767,7 @@ public class gloo extends Form implements Runnable
   }
 
   public Object MoPub_Interstitial1$AdDismissed() throws Throwable {
-    // The dismiss method is called with the current value of Lit4. If that global
+    // LoadAd loads the next ad with the current value of Lit4. If that global
     // is missing, it gets the runtime null value.
     runtime.setThisForm();
     runtime.callComponentMethod(Lit76, Lit82,
