@@ -564,8 +564,7 @@ public class gloo extends Form implements Runnable
       Lit220 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
       Lit219 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       Lit218 = new FString("com.google.appinventor.components.runtime.Label");
-      // IntNum reads the
-      // words little-endian in two's complement. {-1, 0} is therefore 0x00000000FFFFFFFF =
+      // IntNum reads the words little-endian in two's complement. {-1, 0} is therefore 0x00000000FFFFFFFF =
       // 4294967295, while a single word of -1 would read as -1. The zero high word is what
       // keeps the value positive.
       Lit217 = IntNum.make(new int[] {-1, 0});
